@@ -9,6 +9,6 @@ public class HelianOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().m_128379_("helian_trust", true);
+		entity.getPersistentData().putBoolean("helian_trust", true);
 	}
 }

@@ -1,0 +1,18 @@
+package net.mcreator.herioshelianmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * The Helian alloy family, harder than the plain Helian stone.
+ */
+public class HelianAlloyBricksBlock extends Block {
+	public HelianAlloyBricksBlock() {
+		super(familyProperties());
+	}
+
+	public static BlockBehaviour.Properties familyProperties() {
+		return BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops();
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.herioshelianmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * The plain Helian stone family; its other blocks share these properties.
+ */
+public class HelianbricksBlock extends Block {
+	public HelianbricksBlock() {
+		super(familyProperties());
+	}
+
+	public static BlockBehaviour.Properties familyProperties() {
+		return BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops();
+	}
+}

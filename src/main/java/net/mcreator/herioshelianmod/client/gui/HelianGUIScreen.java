@@ -1,0 +1,29 @@
+package net.mcreator.herioshelianmod.client.gui;
+
+import net.mcreator.herioshelianmod.world.inventory.HelianGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * Draws a Helian menu's background, named after its menu type, its title and the inventory label.
+ * The trade screens are the same for their own menus.
+ */
+public class HelianGUIScreen extends AbstractContainerScreen<HelianGUIMenu> {
+	private final ResourceLocation texture;
+
+	public HelianGUIScreen(HelianGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+		this.texture = ResourceLocation.parse("herios_helian_mod:textures/screens/" + BuiltInRegistries.MENU.getKey(container.getType()).getPath() + ".png");
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

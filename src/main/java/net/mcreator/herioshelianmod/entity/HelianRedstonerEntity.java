@@ -1,0 +1,17 @@
+package net.mcreator.herioshelianmod.entity;
+
+import net.mcreator.herioshelianmod.init.HeriosHelianModModMenus;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.Level;
+
+public class HelianRedstonerEntity extends HelianEntity {
+	public HelianRedstonerEntity(EntityType<HelianRedstonerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected MenuType<?> menu() {
+		return HeriosHelianModModMenus.HELIAN_REDSTONER_GUI.get();
+	}
+}

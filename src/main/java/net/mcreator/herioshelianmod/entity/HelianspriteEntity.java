@@ -1,0 +1,43 @@
+package net.mcreator.herioshelianmod.entity;
+
+import net.mcreator.herioshelianmod.init.HeriosHelianModModParticleTypes;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.Level;
+
+/**
+ * A small floating Helian that gives off sprite particles.
+ */
+public class HelianspriteEntity extends HelianEntity {
+	public HelianspriteEntity(EntityType<HelianspriteEntity> type, Level world) {
+		super(type, world);
+		setNoGravity(true);
+	}
+
+	@Override
+	protected MenuType<?> menu() {
+		return null;
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("herios_helian_mod:helian_sprite.hurt"));
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide())
+			this.level().addParticle(HeriosHelianModModParticleTypes.HELIAN_SPRITE_PARTICLE.get(), this.getX(), this.getY() + 0.3, this.getZ(), 0, 0, 0);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return HelianEntity.createAttributes().add(Attributes.MAX_HEALTH, 10);
+	}
+}

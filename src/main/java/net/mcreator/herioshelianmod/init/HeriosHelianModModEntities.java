@@ -1,0 +1,63 @@
+package net.mcreator.herioshelianmod.init;
+
+import net.mcreator.herioshelianmod.HeriosHelianModMod;
+import net.mcreator.herioshelianmod.entity.HelianBlacksmithEntity;
+import net.mcreator.herioshelianmod.entity.HelianEmpressEntity;
+import net.mcreator.herioshelianmod.entity.HelianEntity;
+import net.mcreator.herioshelianmod.entity.HelianGolemEntity;
+import net.mcreator.herioshelianmod.entity.HelianMinerEntity;
+import net.mcreator.herioshelianmod.entity.HelianRedstonerEntity;
+import net.mcreator.herioshelianmod.entity.HelianWandProjectileEntity;
+import net.mcreator.herioshelianmod.entity.HelianpainterEntity;
+import net.mcreator.herioshelianmod.entity.HelianspriteEntity;
+import net.mcreator.herioshelianmod.entity.HelianwarriorEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class HeriosHelianModModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, HeriosHelianModMod.MODID);
+	public static final DeferredHolder<EntityType<?>, EntityType<HelianEntity>> HELIAN = register("helian", EntityType.Builder.<HelianEntity>of(HelianEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HelianwarriorEntity>> HELIAN_WARRIOR = register("helian_warrior", EntityType.Builder.<HelianwarriorEntity>of(HelianwarriorEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HelianBlacksmithEntity>> HELIAN_BLACKSMITH = register("helian_blacksmith",
+			EntityType.Builder.<HelianBlacksmithEntity>of(HelianBlacksmithEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HelianRedstonerEntity>> HELIAN_REDSTONER = register("helian_redstoner",
+			EntityType.Builder.<HelianRedstonerEntity>of(HelianRedstonerEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HelianpainterEntity>> HELIAN_PAINTER = register("helian_painter", EntityType.Builder.<HelianpainterEntity>of(HelianpainterEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HelianMinerEntity>> HELIAN_MINER = register("helian_miner", EntityType.Builder.<HelianMinerEntity>of(HelianMinerEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HelianEmpressEntity>> HELIAN_EMPRESS = register("helian_empress", EntityType.Builder.<HelianEmpressEntity>of(HelianEmpressEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HelianGolemEntity>> HELIAN_GOLEM = register("helian_golem", EntityType.Builder.<HelianGolemEntity>of(HelianGolemEntity::new, MobCategory.CREATURE).sized(1.4f, 2.7f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HelianspriteEntity>> HELIAN_SPRITE = register("helian_sprite", EntityType.Builder.<HelianspriteEntity>of(HelianspriteEntity::new, MobCategory.CREATURE).sized(0.4f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HelianWandProjectileEntity>> HELIAN_WAND_PROJECTILE = register("helian_wand_projectile",
+			EntityType.Builder.<HelianWandProjectileEntity>of(HelianWandProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	}
+
+	@SubscribeEvent
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		HelianwarriorEntity.init(event);
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(HELIAN.get(), HelianEntity.createAttributes().build());
+		event.put(HELIAN_WARRIOR.get(), HelianwarriorEntity.createAttributes().build());
+		event.put(HELIAN_BLACKSMITH.get(), HelianBlacksmithEntity.createAttributes().build());
+		event.put(HELIAN_REDSTONER.get(), HelianRedstonerEntity.createAttributes().build());
+		event.put(HELIAN_PAINTER.get(), HelianpainterEntity.createAttributes().build());
+		event.put(HELIAN_MINER.get(), HelianMinerEntity.createAttributes().build());
+		event.put(HELIAN_EMPRESS.get(), HelianEmpressEntity.createAttributes().build());
+		event.put(HELIAN_GOLEM.get(), HelianGolemEntity.createAttributes().build());
+		event.put(HELIAN_SPRITE.get(), HelianspriteEntity.createAttributes().build());
+	}
+}

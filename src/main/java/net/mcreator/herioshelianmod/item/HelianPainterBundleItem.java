@@ -1,0 +1,4 @@
+package net.mcreator.herioshelianmod.item;
+
+public class HelianPainterBundleItem extends HelianTokenBundleItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.herioshelianmod.item;
+
+public class HelianRedstonerBundleItem extends HelianTokenBundleItem {
+}

@@ -1,0 +1,29 @@
+package net.mcreator.herioshelianmod.item;
+
+import net.mcreator.herioshelianmod.init.HeriosHelianModModSounds;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class HelianSundialItem extends Item {
+	public HelianSundialItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON));
+	}
+
+	/**
+	 * Plays the clock sound and, on the server, turns the world's time to morning.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		world.playSound(entity, entity.getX(), entity.getY(), entity.getZ(), HeriosHelianModModSounds.HELIAN_CLOCK_USE.get(), SoundSource.PLAYERS, 1, 1);
+		if (world instanceof ServerLevel _level)
+			_level.setDayTime(1000);
+		return InteractionResultHolder.sidedSuccess(entity.getItemInHand(hand), world.isClientSide());
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.herioshelianmod.network;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class HeriosHelianModModVariables {
+	/**
+	 * World-wide values, kept in the overworld's saved data so that they last over a restart.
+	 */
+	public static class MapVariables extends SavedData {
+		public static final String DATA_NAME = "herios_helian_mod_mapvars";
+		static MapVariables clientDataMapVars = new MapVariables();
+		public boolean helian_trust = true;
+
+		public static MapVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
+			MapVariables data = new MapVariables();
+			data.helian_trust = tag.getBoolean("helian_trust");
+			return data;
+		}
+
+		@Override
+		public CompoundTag save(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
+			nbt.putBoolean("helian_trust", helian_trust);
+			return nbt;
+		}
+
+		public static MapVariables get(LevelAccessor world) {
+			if (world instanceof ServerLevel level)
+				return level.getServer().overworld().getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load, null), DATA_NAME);
+			return clientDataMapVars;
+		}
+	}
+}

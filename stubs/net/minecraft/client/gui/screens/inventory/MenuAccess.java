@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.client.gui.screens.inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+public interface MenuAccess<T extends AbstractContainerMenu> { T getMenu(); }

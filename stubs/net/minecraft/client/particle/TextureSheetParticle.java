@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.client.particle;
+import net.minecraft.client.multiplayer.ClientLevel;
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	public void pickSprite(SpriteSet sprite) { }
+}

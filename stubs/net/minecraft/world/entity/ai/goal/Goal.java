@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.goal;
+public abstract class Goal {
+	public abstract boolean canUse();
+	public boolean canContinueToUse() { return canUse(); }
+	public void start() { }
+	public void stop() { }
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.sensing;
+import net.minecraft.world.entity.*;
+public class Sensing {
+	public Sensing(Mob mob) { }
+	public boolean hasLineOfSight(Entity entity) { return true; }
+}

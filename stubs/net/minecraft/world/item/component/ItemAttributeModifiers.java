@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.item.component;
+public record ItemAttributeModifiers(float attackDamage, float attackSpeed) { }

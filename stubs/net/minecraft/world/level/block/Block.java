@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.*;
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public BlockState defaultBlockState() { return defaultBlockState; }
+	public BlockBehaviour.Properties properties() { return properties; }
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+public class LanternBlock extends Block {
+	public LanternBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.neoforged.neoforge.common;
+public class EffectCures { public static final EffectCure MILK = EffectCure.get("milk"); }
