@@ -1,6 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.advancements;
-import java.util.Set;
-import net.minecraft.resources.ResourceLocation;
-public record AdvancementHolder(ResourceLocation id, Set<String> criteria) {
-}
+public record AdvancementHolder(net.minecraft.resources.ResourceLocation id, java.util.Set<String> criteria) {}

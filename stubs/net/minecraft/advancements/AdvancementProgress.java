@@ -1,10 +1,10 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.advancements;
 import java.util.*;
 public class AdvancementProgress {
-	private final Map<String, Boolean> criteria = new LinkedHashMap<>();
-	public AdvancementProgress(Collection<String> criteria) { criteria.forEach(name -> this.criteria.put(name, false)); }
-	public boolean isDone() { return !criteria.containsValue(false); }
-	public boolean grantProgress(String criterionName) { return criteria.replace(criterionName, false, true); }
-	public Iterable<String> getRemainingCriteria() { return List.copyOf(criteria.keySet().stream().filter(name -> !criteria.get(name)).toList()); }
+	Set<String> r;
+	public AdvancementProgress(Collection<String> c) { r = new HashSet<>(c); }
+	public boolean isDone() { return r.isEmpty(); }
+	public boolean grantProgress(String c) { return r.remove(c); }
+	public Iterable<String> getRemainingCriteria() { return List.copyOf(r); }
 }

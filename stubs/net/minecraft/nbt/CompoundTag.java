@@ -1,11 +1,10 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.nbt;
-import java.util.*;
 public class CompoundTag {
-	private final Map<String, Object> tags = new HashMap<>();
-	public boolean contains(String key) { return tags.containsKey(key); }
-	public void putBoolean(String key, boolean value) { tags.put(key, value); }
-	public boolean getBoolean(String key) { return tags.get(key) instanceof Boolean value && value; }
-	public void putDouble(String key, double value) { tags.put(key, value); }
-	public double getDouble(String key) { return tags.get(key) instanceof Number value ? value.doubleValue() : 0; }
+	java.util.Map<String, Object> t = new java.util.HashMap<>();
+	public boolean contains(String k) { return t.containsKey(k); }
+	public void putBoolean(String k, boolean v) { t.put(k, v); }
+	public boolean getBoolean(String k) { return t.get(k) == Boolean.TRUE; }
+	public void putDouble(String k, double v) { t.put(k, v); }
+	public double getDouble(String k) { return (double) t.getOrDefault(k, 0.0); }
 }

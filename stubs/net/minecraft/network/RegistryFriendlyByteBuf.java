@@ -1,3 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.network;
-public class RegistryFriendlyByteBuf { }
+public class RegistryFriendlyByteBuf {}

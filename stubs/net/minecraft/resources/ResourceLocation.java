@@ -1,15 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
-	public static ResourceLocation parse(String id) {
-		int i = id.indexOf(':');
-		return i < 0 ? withDefaultNamespace(id) : fromNamespaceAndPath(id.substring(0, i), id.substring(i + 1));
-	}
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
-	public String getNamespace() { return namespace; }
+	public static ResourceLocation parse(String s) { var p = s.split(":", 2); return p.length < 2 ? new ResourceLocation("minecraft", s) : new ResourceLocation(p[0], p[1]); }
+	public static ResourceLocation fromNamespaceAndPath(String n, String p) { return new ResourceLocation(n, p); }
 	public String getPath() { return path; }
-	public String toLanguageKey() { return namespace + "." + path; }
-	@Override
 	public String toString() { return namespace + ":" + path; }
 }

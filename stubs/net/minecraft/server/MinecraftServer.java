@@ -1,9 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.server;
 import net.minecraft.server.level.ServerLevel;
 public class MinecraftServer {
-	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private final ServerLevel overworld = new ServerLevel(this);
-	public ServerAdvancementManager getAdvancements() { return advancements; }
-	public ServerLevel overworld() { return overworld; }
+	ServerAdvancementManager a = new ServerAdvancementManager();
+	ServerLevel o = new ServerLevel(this);
+	public ServerAdvancementManager getAdvancements() { return a; }
+	public ServerLevel overworld() { return o; }
 }

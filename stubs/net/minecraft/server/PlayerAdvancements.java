@@ -1,9 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.server;
-import java.util.*;
 import net.minecraft.advancements.*;
 public class PlayerAdvancements {
-	private final Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();
-	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) { return progress.computeIfAbsent(advancement, holder -> new AdvancementProgress(holder.criteria())); }
-	public boolean award(AdvancementHolder advancement, String criterionKey) { return getOrStartProgress(advancement).grantProgress(criterionKey); }
+	java.util.Map<AdvancementHolder, AdvancementProgress> p = new java.util.HashMap<>();
+	public AdvancementProgress getOrStartProgress(AdvancementHolder a) { return p.computeIfAbsent(a, h -> new AdvancementProgress(h.criteria())); }
+	public boolean award(AdvancementHolder a, String c) { return getOrStartProgress(a).grantProgress(c); }
 }

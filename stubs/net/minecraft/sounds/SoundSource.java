@@ -1,5 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.sounds;
-public enum SoundSource {
-	MASTER, NEUTRAL, PLAYERS
-}
+public enum SoundSource { PLAYERS }

@@ -1,4 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world;
-import net.minecraft.world.item.ItemStack;
-public interface Container { ItemStack getItem(int slot); }
+public interface Container { net.minecraft.world.item.ItemStack getItem(int s); }

@@ -1,6 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world;
-public record InteractionResultHolder<T>(InteractionResult getResult, T getObject) {
-	public static <T> InteractionResultHolder<T> pass(T type) { return new InteractionResultHolder<>(InteractionResult.PASS, type); }
-	public static <T> InteractionResultHolder<T> sidedSuccess(T type, boolean isClientSide) { return new InteractionResultHolder<>(InteractionResult.sidedSuccess(isClientSide), type); }
-}
+public record InteractionResultHolder<T>(T getObject) { public static <T> InteractionResultHolder<T> sidedSuccess(T t, boolean c) { return new InteractionResultHolder<>(t); } }

@@ -1,5 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
-public class PoseStack {
-	public void scale(float x, float y, float z) { }
-}
+public class PoseStack { public void scale(float x, float y, float z) {} }

@@ -1,15 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.animation;
-public record AnimationDefinition(float lengthInSeconds, boolean looping) {
+public class AnimationDefinition {
 	public static class Builder {
-		private final float length;
-		private boolean looping;
-		private Builder(float length) { this.length = length; }
-		public static Builder withLength(float lengthInSeconds) { return new Builder(lengthInSeconds); }
-		public Builder looping() {
-			looping = true;
-			return this;
-		}
-		public AnimationDefinition build() { return new AnimationDefinition(length, looping); }
+		public static Builder withLength(float s) { return new Builder(); }
+		public Builder looping() { return this; }
+		public AnimationDefinition build() { return new AnimationDefinition(); }
 	}
 }

@@ -1,3 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.gui;
-public class Font { }
+public class Font {}

@@ -1,8 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.gui;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
-	public void blit(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) { }
-	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) { return x; }
+	public void blit(net.minecraft.resources.ResourceLocation r, int x, int y, float u, float v, int w, int h, int a, int b) {}
+	public int drawString(Font f, net.minecraft.network.chat.Component t, int x, int y, int c, boolean s) { return x; }
 }

@@ -1,10 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.multiplayer;
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.level.Level;
-public class ClientLevel extends Level {
-	public ClientLevel() { super(true); }
-	@Override
-	public void addParticle(ParticleOptions particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { Minecraft.getInstance().particleEngine.createParticle(particleData, x, y, z, xSpeed, ySpeed, zSpeed); }
-}
+public class ClientLevel extends net.minecraft.world.level.Level { public ClientLevel() { super(true); } }

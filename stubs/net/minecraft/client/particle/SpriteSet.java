@@ -1,3 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.particle;
-public interface SpriteSet { }
+public interface SpriteSet {}

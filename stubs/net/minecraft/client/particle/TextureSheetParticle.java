@@ -1,7 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	public void pickSprite(SpriteSet sprite) { }
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel l, double x, double y, double z) {}
+	public void pickSprite(SpriteSet s) {}
 }

@@ -1,7 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.core.particles;
-public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
-	public boolean getOverrideLimiter() { return overrideLimiter; }
-}
+public abstract class ParticleType<T extends ParticleOptions> {}

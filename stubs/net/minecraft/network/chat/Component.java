@@ -1,8 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.network.chat;
-import net.minecraft.locale.Language;
 public interface Component {
 	String getString();
-	static Component literal(String text) { return () -> text; }
-	static Component translatable(String key) { return () -> Language.getInstance().getOrDefault(key); }
+	static Component literal(String t) { return () -> t; }
+	static Component translatable(String k) { return () -> net.minecraft.locale.Language.getInstance().getOrDefault(k); }
 }

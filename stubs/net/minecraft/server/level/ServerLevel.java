@@ -1,16 +1,12 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.server.level;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.DimensionDataStorage;
-public class ServerLevel extends Level {
-	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	public ServerLevel(MinecraftServer server) {
-		super(false);
-		this.server = server;
-	}
-	public MinecraftServer getServer() { return server; }
-	public DimensionDataStorage getDataStorage() { return dataStorage; }
-	public void setDayTime(long time) { dayTime = time; }
+public class ServerLevel extends net.minecraft.world.level.Level {
+	MinecraftServer s;
+	DimensionDataStorage d = new DimensionDataStorage();
+	public ServerLevel(MinecraftServer m) { super(false); s = m; }
+	public MinecraftServer getServer() { return s; }
+	public DimensionDataStorage getDataStorage() { return d; }
+	public void setDayTime(long t) { dayTime = t; }
 }

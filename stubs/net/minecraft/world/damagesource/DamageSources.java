@@ -1,12 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.damagesource;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
 public class DamageSources {
-	public DamageSource source(ResourceKey<DamageType> key, Entity directEntity, Entity causingEntity) { return new DamageSource(key, directEntity, causingEntity); }
-	public DamageSource cactus() { return source(DamageTypes.CACTUS, null, null); }
-	public DamageSource mobAttack(LivingEntity mob) { return source(DamageTypes.MOB_ATTACK, mob, mob); }
-	public DamageSource playerAttack(Player player) { return source(DamageTypes.PLAYER_ATTACK, player, player); }
-	public DamageSource thrown(Entity projectile, Entity thrower) { return source(DamageTypes.THROWN, projectile, thrower); }
+	public DamageSource cactus() { return new DamageSource(DamageTypes.CACTUS, null, null); }
+	public DamageSource mobAttack(LivingEntity m) { return new DamageSource(null, m, m); }
+	public DamageSource playerAttack(net.minecraft.world.entity.player.Player p) { return new DamageSource(null, p, p); }
+	public DamageSource thrown(Entity p, Entity t) { return new DamageSource(null, p, t); }
 }

@@ -1,6 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
-public record EntityDimensions(float width, float height) {
-	public static EntityDimensions scalable(float width, float height) { return new EntityDimensions(width, height); }
-	public EntityDimensions scale(float factor) { return new EntityDimensions(width * factor, height * factor); }
-}
+public record EntityDimensions(float width, float height) { public EntityDimensions scale(float f) { return new EntityDimensions(width * f, height * f); } }

@@ -1,36 +1,25 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.sensing.Sensing;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
-	public final GoalSelector goalSelector = new GoalSelector();
-	public final GoalSelector targetSelector = new GoalSelector();
-	private final Sensing sensing = new Sensing(this);
+	public final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
+	Sensing s = new Sensing(this);
+	LivingEntity t;
 	protected int xpReward;
-	private LivingEntity target;
-	private boolean persistenceRequired, noAi;
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-		if (!level.isClientSide())
-			registerGoals();
-	}
-	protected void registerGoals() { }
-	public static AttributeSupplier.Builder createMobAttributes() { return createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16); }
-	@Override
-	public final InteractionResult interact(Player player, InteractionHand hand) { return mobInteract(player, hand); }
-	protected InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	protected SoundEvent getAmbientSound() { return null; }
-	public LivingEntity getTarget() { return target; }
-	public void setTarget(LivingEntity target) { this.target = target; }
-	public Sensing getSensing() { return sensing; }
-	public void setPersistenceRequired() { persistenceRequired = true; }
-	public boolean isPersistenceRequired() { return persistenceRequired; }
-	public boolean removeWhenFarAway(double distanceToClosestPlayer) { return true; }
-	public void setNoAi(boolean noAi) { this.noAi = noAi; }
-	public boolean isNoAi() { return noAi; }
+	Mob(EntityType<? extends Mob> t, net.minecraft.world.level.Level l) { super(t, l); registerGoals(); }
+	protected void registerGoals() {}
+	public static AttributeSupplier.Builder createMobAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20); }
+	public final InteractionResult interact(Player p, InteractionHand h) { return mobInteract(p, h); }
+	protected InteractionResult mobInteract(Player p, InteractionHand h) { return InteractionResult.PASS; }
+	protected net.minecraft.sounds.SoundEvent getAmbientSound() { return null; }
+	public LivingEntity getTarget() { return t; }
+	public void setTarget(LivingEntity e) { t = e; }
+	public Sensing getSensing() { return s; }
+	public void setPersistenceRequired() {}
+	public boolean removeWhenFarAway(double d) { return true; }
+	public void setNoAi(boolean b) {}
 }

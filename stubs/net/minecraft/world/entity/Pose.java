@@ -1,5 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
-public enum Pose {
-	STANDING
-}
+public enum Pose { STANDING }

@@ -1,21 +1,13 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
-import java.util.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
-	public final List<Slot> slots = new ArrayList<>();
+	public final java.util.List<Slot> slots = new java.util.ArrayList<>();
 	public final int containerId;
-	private final MenuType<?> menuType;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.containerId = containerId;
-	}
-	public MenuType<?> getType() { return menuType; }
-	protected Slot addSlot(Slot slot) {
-		slots.add(slot);
-		return slot;
-	}
-	public abstract ItemStack quickMoveStack(Player player, int index);
-	public abstract boolean stillValid(Player player);
+	MenuType<?> t;
+	protected AbstractContainerMenu(MenuType<?> m, int i) { t = m; containerId = i; }
+	public MenuType<?> getType() { return t; }
+	protected Slot addSlot(Slot s) { slots.add(s); return s; }
+	public abstract net.minecraft.world.item.ItemStack quickMoveStack(Player p, int i);
+	public abstract boolean stillValid(Player p);
 }

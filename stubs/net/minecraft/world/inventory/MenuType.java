@@ -1,9 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Inventory;
 public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> constructor;
-	public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }
-	public T create(int containerId, Inventory playerInventory) { return constructor.create(containerId, playerInventory); }
-	public interface MenuSupplier<T extends AbstractContainerMenu> { T create(int containerId, Inventory playerInventory); }
+	MenuSupplier<T> c;
+	public MenuType(MenuSupplier<T> s) { c = s; }
+	public T create(int i, Inventory v) { return c.create(i, v); }
+	public interface MenuSupplier<T extends AbstractContainerMenu> { T create(int i, Inventory v); }
 }

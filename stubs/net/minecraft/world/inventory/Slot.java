@@ -1,16 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
 public class Slot {
-	private final int slot;
-	public final Container container;
-	public final int x, y;
-	public Slot(Container container, int slot, int x, int y) {
-		this.container = container;
-		this.slot = slot;
-		this.x = x;
-		this.y = y;
-	}
-	public ItemStack getItem() { return container.getItem(slot); }
+	Container c;
+	int s;
+	public Slot(Container o, int i, int x, int y) { c = o; s = i; }
+	public net.minecraft.world.item.ItemStack getItem() { return c.getItem(s); }
 }

@@ -1,11 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.crafting.Ingredient;
-public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, Supplier<Ingredient> repairIngredient, List<Layer> layers, float toughness, float knockbackResistance) {
-	public record Layer(ResourceLocation assetName) { }
+public class ArmorMaterial {
+	public ArmorMaterial(java.util.Map<ArmorItem.Type, Integer> d, int e, net.minecraft.core.Holder<net.minecraft.sounds.SoundEvent> s, java.util.function.Supplier<net.minecraft.world.item.crafting.Ingredient> r, java.util.List<Layer> l, float t, float k) {}
+	public static class Layer { public Layer(net.minecraft.resources.ResourceLocation a) {} }
 }

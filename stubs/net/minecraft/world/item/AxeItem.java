@@ -1,5 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, Item.Properties properties) { super(tier, null, properties); }
-}
+public class AxeItem extends TieredItem { public AxeItem(Tier t, Properties p) { super(t, p); } }

@@ -1,12 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
-	private final Block block;
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-		BY_BLOCK.put(block, this);
-	}
-	public Block getBlock() { return block; }
+	Block b;
+	public BlockItem(Block k, Properties p) { super(p); b = k; BY_BLOCK.put(k, this); }
+	public Block getBlock() { return b; }
 }

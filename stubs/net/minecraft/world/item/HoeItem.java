@@ -1,5 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-public class HoeItem extends DiggerItem {
-	public HoeItem(Tier tier, Item.Properties properties) { super(tier, null, properties); }
-}
+public class HoeItem extends TieredItem { public HoeItem(Tier t, Properties p) { super(t, p); } }

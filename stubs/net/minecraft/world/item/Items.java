@@ -1,6 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-public class Items {
-	public static final Item IRON_INGOT = new Item(new Item.Properties());
-	public static final Item SHIELD = new ShieldItem(new Item.Properties().durability(336));
-}
+public interface Items { Item IRON_INGOT = new Item(new Item.Properties()), SHIELD = new ShieldItem(new Item.Properties().durability(336)); }

@@ -1,5 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, Item.Properties properties) { super(tier, null, properties); }
-}
+public class PickaxeItem extends TieredItem { public PickaxeItem(Tier t, Properties p) { super(t, p); } }

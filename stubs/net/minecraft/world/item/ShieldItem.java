@@ -1,5 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-public class ShieldItem extends Item {
-	public ShieldItem(Item.Properties properties) { super(properties); }
-}
+public class ShieldItem extends Item { public ShieldItem(Properties p) { super(p); } }

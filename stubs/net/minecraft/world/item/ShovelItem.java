@@ -1,5 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier tier, Item.Properties properties) { super(tier, null, properties); }
-}
+public class ShovelItem extends TieredItem { public ShovelItem(Tier t, Properties p) { super(t, p); } }

@@ -1,12 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 public class TieredItem extends Item {
-	private final Tier tier;
-	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties.durability(tier.getUses()));
-		this.tier = tier;
-	}
-	public Tier getTier() { return tier; }
-	@Override
-	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return tier.getRepairIngredient().test(repairCandidate) || super.isValidRepairItem(stack, repairCandidate); }
+	Tier t;
+	public TieredItem(Tier r, Properties p) { super(p); t = r; }
+	public boolean isValidRepairItem(ItemStack s, ItemStack r) { return t.getRepairIngredient().test(r); }
 }

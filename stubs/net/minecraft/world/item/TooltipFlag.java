@@ -1,3 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-public interface TooltipFlag { }
+public interface TooltipFlag {}

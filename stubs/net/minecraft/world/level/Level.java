@@ -1,24 +1,20 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
-	public final boolean isClientSide;
-	private final List<Entity> entities = new ArrayList<>();
-	private final DamageSources damageSources = new DamageSources();
+	List<Entity> e = new ArrayList<>();
+	DamageSources d = new DamageSources();
+	boolean c;
 	protected long dayTime;
-	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
-	public boolean isClientSide() { return isClientSide; }
-	public long getDayTime() { return dayTime; }
+	protected Level(boolean b) { c = b; }
+	public boolean isClientSide() { return c; }
 	public boolean isDay() { return dayTime % 24000 < 12000; }
-	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
-	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB area) { return entities.stream().filter(e -> entityClass.isInstance(e) && !e.isRemoved() && e.getBoundingBox().intersects(area)).map(entityClass::cast).toList(); }
-	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { }
-	public void addParticle(ParticleOptions particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { }
-	public DamageSources damageSources() { return damageSources; }
+	public boolean addFreshEntity(Entity n) { return e.add(n); }
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> c, net.minecraft.world.phys.AABB a) { return e.stream().filter(n -> c.isInstance(n) && !n.isRemoved() && n.getBoundingBox().intersects(a)).map(c::cast).toList(); }
+	public void playSound(net.minecraft.world.entity.player.Player p, double x, double y, double z, SoundEvent e, SoundSource s, float v, float i) {}
+	public void addParticle(net.minecraft.core.particles.ParticleOptions o, double x, double y, double z, double a, double b, double c) {}
+	public DamageSources damageSources() { return d; }
 }

@@ -1,8 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.phys;
-import net.minecraft.world.entity.Entity;
-public class EntityHitResult extends HitResult {
-	private final Entity entity;
-	public EntityHitResult(Entity entity) { this.entity = entity; }
-	public Entity getEntity() { return entity; }
-}
+public record EntityHitResult(net.minecraft.world.entity.Entity getEntity) implements HitResult {}

@@ -1,3 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.phys;
-public abstract class HitResult { }
+public interface HitResult {}

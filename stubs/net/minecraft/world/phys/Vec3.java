@@ -1,16 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.phys;
 public record Vec3(double x, double y, double z) {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
-	public Vec3 add(double dx, double dy, double dz) { return new Vec3(x + dx, y + dy, z + dz); }
-	public Vec3 scale(double factor) { return new Vec3(x * factor, y * factor, z * factor); }
-	public Vec3 normalize() {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		return length < 1.0E-4 ? ZERO : scale(1 / length);
-	}
+	public Vec3 scale(double f) { return new Vec3(x * f, y * f, z * f); }
 	public double horizontalDistanceSqr() { return x * x + z * z; }
-	public double distanceToSqr(Vec3 other) {
-		double dx = other.x - x, dy = other.y - y, dz = other.z - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
+	public double distanceToSqr(Vec3 o) { double a = o.x - x, b = o.y - y, c = o.z - z; return a * a + b * b + c * c; }
 }

@@ -1,5 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.api.distmarker;
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}
+public enum Dist { CLIENT }

@@ -1,3 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.api.distmarker;
 public @interface OnlyIn { Dist value(); }

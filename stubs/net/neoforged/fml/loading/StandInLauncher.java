@@ -1,63 +1,40 @@
-// Host stand-in: does FML's part of loading a mod, then prints what it registered.
+// Stand-in: does FML's part of loading a mod.
 package net.neoforged.fml.loading;
-import java.io.File;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import java.nio.file.*;
-import java.util.*;
-import java.util.stream.Stream;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.event.entity.*;
-import net.neoforged.neoforge.registries.RegisterEvent;
 public class StandInLauncher {
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] a) throws Exception {
 		load();
-		for (Registry<?> registry : BuiltInRegistries.REGISTRY) {
-			System.out.println(registry.key().location() + ": " + registry.size());
-			registry.keySet().forEach(id -> System.out.println("  " + id));
-		}
-		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
-			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": " + tab.getDisplayItems().size());
-			tab.getDisplayItems().forEach(stack -> System.out.println("  " + BuiltInRegistries.ITEM.getKey(stack.getItem())));
+		for (var g : REGISTRY) print(g);
+		for (var t : CREATIVE_MODE_TAB) {
+			t.buildContents(new net.minecraft.world.item.CreativeModeTab.ItemDisplayParameters(false));
+			System.out.println("tab " + CREATIVE_MODE_TAB.getKey(t) + ": " + t.getDisplayItems().size());
+			t.getDisplayItems().forEach(s -> System.out.println("  " + ITEM.getKey(s.getItem())));
 		}
 	}
-	/**
-	 * Scans the classes beside META-INF/neoforge.mods.toml as FML scans a mod jar, on a client.
-	 */
+	static <T> void print(net.minecraft.core.Registry<T> g) {
+		System.out.println(REGISTRY.getKey(g) + ": " + g.size());
+		g.forEach(v -> System.out.println("  " + g.getKey(v)));
+	}
 	public static void load() throws Exception {
-		ClassLoader loader = StandInLauncher.class.getClassLoader();
-		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		Class<?> modClass = null;
-		List<Class<?>> subscribers = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, loader);
-				if (c.isAnnotationPresent(Mod.class))
-					modClass = c;
-				EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
-					subscribers.add(c);
+		var l = StandInLauncher.class.getClassLoader();
+		var r = Path.of(l.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		var b = BusBuilder.builder().build();
+		try (var f = Files.walk(r)) {
+			for (var p : (Iterable<Path>) f.filter(x -> x.toString().endsWith(".class"))::iterator) {
+				var n = r.relativize(p).toString().replace(java.io.File.separatorChar, '.');
+				var c = Class.forName(n.substring(0, n.length() - 6), false, l);
+				if (c.isAnnotationPresent(Mod.class)) c.getConstructor(IEventBus.class).newInstance(b);
+				var s = c.getAnnotation(EventBusSubscriber.class);
+				if (s != null && s.bus() == EventBusSubscriber.Bus.MOD) b.register(c);
 			}
 		}
-		IEventBus modBus = BusBuilder.builder().build();
-		modClass.getConstructor(IEventBus.class).newInstance(modBus);
-		subscribers.forEach(modBus::register);
-		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
-			modBus.post(new RegisterEvent(registry));
-		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(new RegisterSpawnPlacementsEvent());
-		List<Runnable> work = new ArrayList<>();
-		modBus.post(new FMLClientSetupEvent(work::add));
-		work.forEach(Runnable::run);
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		modBus.post(new RegisterParticleProvidersEvent());
-		modBus.post(new RegisterMenuScreensEvent());
+		for (var g : REGISTRY) b.post(new net.neoforged.neoforge.registries.RegisterEvent(g));
+		for (var e : java.util.List.of(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(), new net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent(), new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
+				new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent()))
+			b.post(e);
 	}
 }

@@ -1,8 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.common;
-import java.util.function.Supplier;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.Item;
-public class DeferredSpawnEggItem extends Item {
-	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) { super(props); }
-}
+public class DeferredSpawnEggItem extends net.minecraft.world.item.Item { public DeferredSpawnEggItem(java.util.function.Supplier<? extends EntityType<? extends Mob>> t, int b, int h, Properties p) { super(p); } }

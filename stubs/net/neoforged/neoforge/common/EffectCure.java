@@ -1,6 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.common;
-public interface EffectCure {
-	String name();
-	static EffectCure get(String name) { return () -> name; }
-}
+public interface EffectCure {}

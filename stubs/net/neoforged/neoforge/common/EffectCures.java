@@ -1,3 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.common;
-public class EffectCures { public static final EffectCure MILK = EffectCure.get("milk"); }
+public interface EffectCures { EffectCure MILK = new EffectCure() {}; }

@@ -1,15 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.common;
 import java.util.function.Supplier;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
-public record SimpleTier(TagKey<Block> incorrectBlocksForDrops, int uses, float speed, float attackDamageBonus, int enchantmentValue, Supplier<Ingredient> repairIngredient) implements Tier {
-	public TagKey<Block> getIncorrectBlocksForDrops() { return incorrectBlocksForDrops; }
-	public int getUses() { return uses; }
-	public float getSpeed() { return speed; }
-	public float getAttackDamageBonus() { return attackDamageBonus; }
-	public int getEnchantmentValue() { return enchantmentValue; }
-	public Ingredient getRepairIngredient() { return repairIngredient.get(); }
+public class SimpleTier implements net.minecraft.world.item.Tier {
+	Supplier<Ingredient> r;
+	public SimpleTier(net.minecraft.tags.TagKey<net.minecraft.world.level.block.Block> b, int u, float s, float a, int e, Supplier<Ingredient> i) { r = i; }
+	public Ingredient getRepairIngredient() { return r.get(); }
 }

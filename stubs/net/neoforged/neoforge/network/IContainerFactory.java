@@ -1,9 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.network;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.*;
-public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
-	T create(int windowId, Inventory inv, RegistryFriendlyByteBuf data);
-	default T create(int windowId, Inventory inv) { return create(windowId, inv, null); }
-}
+public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> { T create(int w, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.RegistryFriendlyByteBuf d); }

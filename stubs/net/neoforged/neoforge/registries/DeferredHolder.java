@@ -1,21 +1,13 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-import java.util.function.Supplier;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	protected final ResourceKey<R> key;
-	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(ResourceKey.create(registryKey, valueName)); }
-	@SuppressWarnings("unchecked")
-	public T get() {
-		T value = (T) ((Registry<R>) BuiltInRegistries.REGISTRY.get(key.registry())).get(key.location());
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key);
-		return value;
-	}
-	public R value() { return get(); }
-	public ResourceLocation getId() { return key.location(); }
-	public ResourceKey<R> getKey() { return key; }
+public class DeferredHolder<R, T extends R> implements Holder<R>, java.util.function.Supplier<T> {
+	ResourceLocation i;
+	R v;
+	DeferredHolder(ResourceLocation n) { i = n; }
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> r, ResourceLocation n) { return new DeferredHolder<>(n); }
+	public T get() { return (T) v; }
+	public R value() { return v; }
+	public ResourceLocation getId() { return i; }
 }

@@ -1,46 +1,33 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String namespace;
-	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		this.registryKey = registryKey;
-		this.namespace = namespace;
+	ResourceKey<? extends Registry<T>> k;
+	String n;
+	java.util.Map<DeferredHolder<T, ?>, Supplier<? extends T>> e = new java.util.LinkedHashMap<>();
+	DeferredRegister(ResourceKey<? extends Registry<T>> r, String s) { k = r; n = s; }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> k, String n) { return new DeferredRegister<>(k, n); }
+	public static Blocks createBlocks(String n) { return new Blocks(n); }
+	public static Items createItems(String n) { return new Items(n); }
+	public <I extends T> DeferredHolder<T, I> register(String s, Supplier<? extends I> p) { return add(new DeferredHolder<>(id(s)), p); }
+	<H extends DeferredHolder<T, ?>> H add(H h, Supplier<? extends T> p) { e.put(h, p); return h; }
+	ResourceLocation id(String s) { return ResourceLocation.fromNamespaceAndPath(n, s); }
+	public void register(net.neoforged.bus.api.IEventBus b) {
+		b.addListener(RegisterEvent.class, v -> {
+			if (v.r == BuiltInRegistries.REGISTRY.get(k.location())) e.forEach((h, s) -> h.v = ((Registry<T>) v.r).register(h.getId(), s.get()));
+		});
 	}
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
-	public static Blocks createBlocks(String modid) { return new Blocks(modid); }
-	public static Items createItems(String modid) { return new Items(modid); }
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		DeferredHolder<T, I> holder = createHolder(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
-		entries.put(holder, sup);
-		return holder;
-	}
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation key) { return DeferredHolder.create(registryKey, key); }
-	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, this::addEntries); }
-	private void addEntries(RegisterEvent event) { entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), () -> sup.get())); }
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-		@SuppressWarnings("unchecked")
-		@Override
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) { return (DeferredBlock<B>) super.register(name, sup); }
-		@Override
-		protected <I extends Block> DeferredBlock<I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation key) { return new DeferredBlock<>(ResourceKey.create(registryKey, key)); }
+		Blocks(String n) { super(Registries.BLOCK, n); }
+		public <B extends Block> DeferredBlock<B> register(String s, Supplier<? extends B> p) { return add(new DeferredBlock<>(id(s)), p); }
 	}
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) { super(Registries.ITEM, namespace); }
-		@SuppressWarnings("unchecked")
-		@Override
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return (DeferredItem<I>) super.register(name, sup); }
-		@Override
-		protected <I extends Item> DeferredItem<I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation key) { return new DeferredItem<>(ResourceKey.create(registryKey, key)); }
+		Items(String n) { super(Registries.ITEM, n); }
+		public <I extends Item> DeferredItem<I> register(String s, Supplier<? extends I> p) { return add(new DeferredItem<>(id(s)), p); }
 	}
 }

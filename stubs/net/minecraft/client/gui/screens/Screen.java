@@ -1,22 +1,11 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
 public abstract class Screen {
 	protected final Component title;
-	protected Minecraft minecraft;
-	protected Font font;
-	public int width, height;
-	protected Screen(Component title) { this.title = title; }
-	public Component getTitle() { return title; }
-	public final void init(Minecraft minecraft, int width, int height) {
-		this.minecraft = minecraft;
-		this.font = minecraft.font;
-		this.width = width;
-		this.height = height;
-		init();
-	}
-	protected void init() { }
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { }
+	protected Font font = new Font();
+	protected Screen(Component t) { title = t; }
+	public final void init(net.minecraft.client.Minecraft m, int w, int h) {}
+	public void render(GuiGraphics g, int x, int y, float p) {}
 }

@@ -1,13 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom;
-import java.util.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 public class EntityModelSet {
-	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
-	public ModelPart bakeLayer(ModelLayerLocation modelLayerLocation) {
-		LayerDefinition layer = roots.get(modelLayerLocation);
-		if (layer == null)
-			throw new IllegalArgumentException("No model for layer " + modelLayerLocation);
-		return layer.bakeRoot();
-	}
+	public final java.util.Map<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> roots = new java.util.HashMap<>();
+	public ModelPart bakeLayer(ModelLayerLocation l) { return roots.get(l).bakeRoot(); }
 }

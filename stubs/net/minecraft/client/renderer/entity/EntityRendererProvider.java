@@ -1,12 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.Entity;
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
-	class Context {
-		private final EntityModelSet modelSet;
-		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
-		public ModelPart bakeLayer(ModelLayerLocation layer) { return modelSet.bakeLayer(layer); }
-	}
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+	EntityRenderer<T> create(Context c);
+	record Context(EntityModelSet modelSet) { public ModelPart bakeLayer(ModelLayerLocation l) { return modelSet.bakeLayer(l); } }
 }

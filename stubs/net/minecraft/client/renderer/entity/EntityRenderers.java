@@ -1,13 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;
 public class EntityRenderers {
-	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
-	public static <T extends Entity> void register(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { PROVIDERS.put(entityType, provider); }
-	public static Map<EntityType<?>, EntityRenderer<?>> createEntityRenderers(EntityRendererProvider.Context context) {
-		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.create(context)));
-		return renderers;
-	}
+	static Map<EntityType<?>, EntityRendererProvider<?>> P = new HashMap<>();
+	public static <T extends Entity> void register(EntityType<? extends T> t, EntityRendererProvider<T> p) { P.put(t, p); }
+	public static Map<EntityType<?>, EntityRenderer<?>> createEntityRenderers(EntityRendererProvider.Context c) { var r = new HashMap<EntityType<?>, EntityRenderer<?>>(); P.forEach((t, p) -> r.put(t, p.create(c))); return r; }
 }

@@ -1,7 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Mob;
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends LivingEntityRenderer<T, M> {
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context, model, shadowRadius); }
+public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> extends EntityRenderer<T> {
+	M m;
+	public MobRenderer(EntityRendererProvider.Context c, M n, float s) { m = n; }
+	public M getModel() { return m; }
+	protected void scale(T e, com.mojang.blaze3d.vertex.PoseStack p, float t) {}
 }

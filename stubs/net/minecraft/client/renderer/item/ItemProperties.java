@@ -1,11 +1,11 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.item;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 public class ItemProperties {
-	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
-	static { register(Items.SHIELD, ResourceLocation.withDefaultNamespace("blocking"), (stack, level, entity, seed) -> 0); }
-	public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) { PROPERTIES.computeIfAbsent(item, key -> new HashMap<>()).put(name, property); }
-	public static ItemPropertyFunction getProperty(ItemStack stack, ResourceLocation name) { return PROPERTIES.getOrDefault(stack.getItem(), Map.of()).get(name); }
+	static Map<List<?>, ItemPropertyFunction> P = new HashMap<>();
+	static { register(Items.SHIELD, ResourceLocation.parse("blocking"), new ItemPropertyFunction() {}); }
+	public static void register(Item i, ResourceLocation n, ItemPropertyFunction f) { P.put(List.of(i, n), f); }
+	public static ItemPropertyFunction getProperty(ItemStack s, ResourceLocation n) { return P.get(List.of(s.getItem(), n)); }
 }

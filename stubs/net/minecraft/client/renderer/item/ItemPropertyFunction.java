@@ -1,6 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.item;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-public interface ItemPropertyFunction { float call(ItemStack stack, ClientLevel level, LivingEntity entity, int seed); }
+public interface ItemPropertyFunction {}

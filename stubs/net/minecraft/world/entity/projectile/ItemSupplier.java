@@ -1,4 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
-import net.minecraft.world.item.ItemStack;
-public interface ItemSupplier { ItemStack getItem(); }
+public interface ItemSupplier { net.minecraft.world.item.ItemStack getItem(); }

@@ -1,13 +1,12 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item.crafting;
-import java.util.*;
-import java.util.function.Predicate;
+import java.util.stream.Stream;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
-public class Ingredient implements Predicate<ItemStack> {
-	private final List<Item> items;
-	private Ingredient(List<Item> items) { this.items = items; }
-	public static Ingredient of(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemLike::asItem).toList()); }
-	public static Ingredient of(ItemStack... stacks) { return new Ingredient(Arrays.stream(stacks).map(ItemStack::getItem).toList()); }
-	public boolean test(ItemStack stack) { return stack != null && !stack.isEmpty() && items.contains(stack.getItem()); }
+public class Ingredient {
+	java.util.List<Item> i;
+	Ingredient(java.util.List<Item> l) { i = l; }
+	public static Ingredient of(ItemLike... l) { return new Ingredient(Stream.of(l).map(ItemLike::asItem).toList()); }
+	public static Ingredient of(ItemStack... s) { return new Ingredient(Stream.of(s).map(ItemStack::getItem).toList()); }
+	public boolean test(ItemStack s) { return i.contains(s.getItem()); }
 }

@@ -1,12 +1,10 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
-public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultBlockState = new BlockState(this);
-	public Block(BlockBehaviour.Properties properties) { super(properties); }
-	public BlockState defaultBlockState() { return defaultBlockState; }
-	public BlockBehaviour.Properties properties() { return properties; }
+public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
+	BlockState s = new BlockState(this);
+	public Block(Properties p) { super(p); }
+	public BlockState defaultBlockState() { return s; }
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 }

@@ -1,6 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-public class Blocks {
-	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
-}
+public interface Blocks { Block AIR = new Block(Block.Properties.of()); }

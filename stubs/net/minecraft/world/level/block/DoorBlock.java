@@ -1,12 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-public class DoorBlock extends Block {
-	private final BlockSetType type;
-	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.type = type;
-	}
-	public BlockSetType type() { return type; }
-}
+public class DoorBlock extends Block { public DoorBlock(net.minecraft.world.level.block.state.properties.BlockSetType t, Properties p) { super(p); } }

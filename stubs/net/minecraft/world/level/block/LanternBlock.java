@@ -1,6 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-public class LanternBlock extends Block {
-	public LanternBlock(BlockBehaviour.Properties properties) { super(properties); }
-}
+public class LanternBlock extends Block { public LanternBlock(Properties p) { super(p); } }

@@ -1,7 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
-public class SoundType {
-	public static final SoundType STONE = new SoundType();
-	public static final SoundType METAL = new SoundType();
-	public static final SoundType LANTERN = new SoundType();
-}
+public class SoundType { public static final SoundType STONE = new SoundType(), METAL = new SoundType(), LANTERN = new SoundType(); }

@@ -1,10 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.*;
-public class StairBlock extends Block {
-	protected final BlockState baseState;
-	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.baseState = baseState;
-	}
-}
+public class StairBlock extends Block { public StairBlock(net.minecraft.world.level.block.state.BlockState b, Properties p) { super(p); } }

@@ -1,12 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-public class TrapDoorBlock extends Block {
-	private final BlockSetType type;
-	public TrapDoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.type = type;
-	}
-	public BlockSetType type() { return type; }
-}
+public class TrapDoorBlock extends Block { public TrapDoorBlock(net.minecraft.world.level.block.state.properties.BlockSetType t, Properties p) { super(p); } }

@@ -1,13 +1,11 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.saveddata;
 import java.util.function.*;
-import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.util.datafix.DataFixTypes;
 public abstract class SavedData {
-	private boolean dirty;
-	public abstract CompoundTag save(CompoundTag tag, HolderLookup.Provider registries);
-	public void setDirty() { dirty = true; }
-	public boolean isDirty() { return dirty; }
-	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer, DataFixTypes type) { }
+	boolean d;
+	public abstract CompoundTag save(CompoundTag t, net.minecraft.core.HolderLookup.Provider r);
+	public void setDirty() { d = true; }
+	public boolean isDirty() { return d; }
+	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, net.minecraft.core.HolderLookup.Provider, T> deserializer, net.minecraft.util.datafix.DataFixTypes type) {}
 }

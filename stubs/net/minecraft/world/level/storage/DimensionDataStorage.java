@@ -1,9 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.storage;
-import java.util.*;
 import net.minecraft.world.level.saveddata.SavedData;
 public class DimensionDataStorage {
-	private final Map<String, SavedData> cache = new HashMap<>();
-	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) { return (T) cache.computeIfAbsent(name, key -> factory.constructor().get()); }
+	java.util.Map<String, SavedData> m = new java.util.HashMap<>();
+	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> f, String n) { return (T) m.computeIfAbsent(n, k -> f.constructor().get()); }
 }

@@ -1,9 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.fml.event.lifecycle;
-import java.util.concurrent.*;
-import net.neoforged.bus.api.Event;
-public class FMLClientSetupEvent extends Event {
-	private final Executor mainThread;
-	public FMLClientSetupEvent(Executor mainThread) { this.mainThread = mainThread; }
-	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, mainThread); }
-}
+public class FMLClientSetupEvent extends net.neoforged.bus.api.Event { public java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable w) { return java.util.concurrent.CompletableFuture.runAsync(w, Runnable::run); } }

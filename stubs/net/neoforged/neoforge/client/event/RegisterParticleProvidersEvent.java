@@ -1,9 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.*;
-import net.neoforged.bus.api.Event;
-public class RegisterParticleProvidersEvent extends Event {
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { Minecraft.getInstance().particleEngine.register(type, registration); }
-}
+public class RegisterParticleProvidersEvent extends net.neoforged.bus.api.Event { public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> t, net.minecraft.client.particle.ParticleEngine.SpriteParticleRegistration<T> r) { net.minecraft.client.Minecraft.getInstance().particleEngine.register(t, r); } }

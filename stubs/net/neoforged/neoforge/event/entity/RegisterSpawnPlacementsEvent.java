@@ -1,4 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.entity;
-import net.neoforged.bus.api.Event;
-public class RegisterSpawnPlacementsEvent extends Event { }
+public class RegisterSpawnPlacementsEvent extends net.neoforged.bus.api.Event {}

@@ -4,9 +4,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * The Helian alloy family, harder than the plain Helian stone.
- */
 public class HelianAlloyBricksBlock extends Block {
 	public HelianAlloyBricksBlock() {
 		super(familyProperties());

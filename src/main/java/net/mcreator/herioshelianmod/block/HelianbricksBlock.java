@@ -4,9 +4,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * The plain Helian stone family; its other blocks share these properties.
- */
 public class HelianbricksBlock extends Block {
 	public HelianbricksBlock() {
 		super(familyProperties());

@@ -4,9 +4,6 @@ import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class HeliandoorBlock extends DoorBlock {
-	/**
-	 * The block set type of the Helian door and trapdoor.
-	 */
 	public static final BlockSetType BLOCK_SET_TYPE = new BlockSetType("helian");
 
 	public HeliandoorBlock() {

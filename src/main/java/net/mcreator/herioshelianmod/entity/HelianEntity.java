@@ -31,14 +31,9 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * A peaceful Helian. The Helian kinds extend it; each opens its own menu when right-clicked.
- */
 public class HelianEntity extends PathfinderMob {
 	public HelianEntity(EntityType<? extends HelianEntity> type, Level world) {
 		super(type, world);
-		xpReward = 0;
-		setNoAi(false);
 		setPersistenceRequired();
 	}
 
@@ -51,9 +46,6 @@ public class HelianEntity extends PathfinderMob {
 		this.goalSelector.addGoal(4, new FloatGoal(this));
 	}
 
-	/**
-	 * The menu that right-clicking this Helian opens, or null for none.
-	 */
 	protected MenuType<?> menu() {
 		return HeriosHelianModModMenus.HELIAN_GUI.get();
 	}
@@ -117,12 +109,6 @@ public class HelianEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.createMobAttributes();
-		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.25);
-		builder = builder.add(Attributes.MAX_HEALTH, 20);
-		builder = builder.add(Attributes.ARMOR, 0);
-		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
-		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
-		return builder;
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 3);
 	}
 }

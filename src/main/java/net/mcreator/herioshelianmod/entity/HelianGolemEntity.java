@@ -13,9 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 
-/**
- * The Helians' guard: it fights in melee and targets players only while the Helians trust no one.
- */
 public class HelianGolemEntity extends HelianEntity {
 	public HelianGolemEntity(EntityType<HelianGolemEntity> type, Level world) {
 		super(type, world);

@@ -11,9 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 
-/**
- * The wand's shot: drawn as the helian_projectile item, it hurts what it hits and is gone.
- */
 public class HelianWandProjectileEntity extends ThrowableItemProjectile {
 	public HelianWandProjectileEntity(EntityType<? extends HelianWandProjectileEntity> type, Level world) {
 		super(type, world);

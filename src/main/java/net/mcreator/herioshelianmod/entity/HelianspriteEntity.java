@@ -11,9 +11,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 
-/**
- * A small floating Helian that gives off sprite particles.
- */
 public class HelianspriteEntity extends HelianEntity {
 	public HelianspriteEntity(EntityType<HelianspriteEntity> type, Level world) {
 		super(type, world);

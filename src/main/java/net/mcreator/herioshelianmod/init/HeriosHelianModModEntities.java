@@ -25,22 +25,19 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class HeriosHelianModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, HeriosHelianModMod.MODID);
-	public static final DeferredHolder<EntityType<?>, EntityType<HelianEntity>> HELIAN = register("helian", EntityType.Builder.<HelianEntity>of(HelianEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<HelianwarriorEntity>> HELIAN_WARRIOR = register("helian_warrior", EntityType.Builder.<HelianwarriorEntity>of(HelianwarriorEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<HelianBlacksmithEntity>> HELIAN_BLACKSMITH = register("helian_blacksmith",
-			EntityType.Builder.<HelianBlacksmithEntity>of(HelianBlacksmithEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<HelianRedstonerEntity>> HELIAN_REDSTONER = register("helian_redstoner",
-			EntityType.Builder.<HelianRedstonerEntity>of(HelianRedstonerEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<HelianpainterEntity>> HELIAN_PAINTER = register("helian_painter", EntityType.Builder.<HelianpainterEntity>of(HelianpainterEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<HelianMinerEntity>> HELIAN_MINER = register("helian_miner", EntityType.Builder.<HelianMinerEntity>of(HelianMinerEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<HelianEmpressEntity>> HELIAN_EMPRESS = register("helian_empress", EntityType.Builder.<HelianEmpressEntity>of(HelianEmpressEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<HelianGolemEntity>> HELIAN_GOLEM = register("helian_golem", EntityType.Builder.<HelianGolemEntity>of(HelianGolemEntity::new, MobCategory.CREATURE).sized(1.4f, 2.7f));
-	public static final DeferredHolder<EntityType<?>, EntityType<HelianspriteEntity>> HELIAN_SPRITE = register("helian_sprite", EntityType.Builder.<HelianspriteEntity>of(HelianspriteEntity::new, MobCategory.CREATURE).sized(0.4f, 0.6f));
-	public static final DeferredHolder<EntityType<?>, EntityType<HelianWandProjectileEntity>> HELIAN_WAND_PROJECTILE = register("helian_wand_projectile",
-			EntityType.Builder.<HelianWandProjectileEntity>of(HelianWandProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HelianEntity>> HELIAN = register("helian", HelianEntity::new, MobCategory.CREATURE, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<HelianwarriorEntity>> HELIAN_WARRIOR = register("helian_warrior", HelianwarriorEntity::new, MobCategory.CREATURE, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<HelianBlacksmithEntity>> HELIAN_BLACKSMITH = register("helian_blacksmith", HelianBlacksmithEntity::new, MobCategory.CREATURE, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<HelianRedstonerEntity>> HELIAN_REDSTONER = register("helian_redstoner", HelianRedstonerEntity::new, MobCategory.CREATURE, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<HelianpainterEntity>> HELIAN_PAINTER = register("helian_painter", HelianpainterEntity::new, MobCategory.CREATURE, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<HelianMinerEntity>> HELIAN_MINER = register("helian_miner", HelianMinerEntity::new, MobCategory.CREATURE, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<HelianEmpressEntity>> HELIAN_EMPRESS = register("helian_empress", HelianEmpressEntity::new, MobCategory.CREATURE, 0.6f, 1.8f);
+	public static final DeferredHolder<EntityType<?>, EntityType<HelianGolemEntity>> HELIAN_GOLEM = register("helian_golem", HelianGolemEntity::new, MobCategory.CREATURE, 1.4f, 2.7f);
+	public static final DeferredHolder<EntityType<?>, EntityType<HelianspriteEntity>> HELIAN_SPRITE = register("helian_sprite", HelianspriteEntity::new, MobCategory.CREATURE, 0.4f, 0.6f);
+	public static final DeferredHolder<EntityType<?>, EntityType<HelianWandProjectileEntity>> HELIAN_WAND_PROJECTILE = register("helian_wand_projectile", HelianWandProjectileEntity::new, MobCategory.MISC, 0.25f, 0.25f);
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {
+		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, category).sized(width, height).build(registryname));
 	}
 
 	@SubscribeEvent

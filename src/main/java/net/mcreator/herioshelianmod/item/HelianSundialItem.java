@@ -16,9 +16,6 @@ public class HelianSundialItem extends Item {
 		super(new Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON));
 	}
 
-	/**
-	 * Plays the clock sound and, on the server, turns the world's time to morning.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		world.playSound(entity, entity.getX(), entity.getY(), entity.getZ(), HeriosHelianModModSounds.HELIAN_CLOCK_USE.get(), SoundSource.PLAYERS, 1, 1);

@@ -10,9 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.neoforged.neoforge.common.SimpleTier;
 
 public class HelianSwordItem extends SwordItem {
-	/**
-	 * The one Helian tool tier that all five Helian tools share, repaired with Helian alloy ingots.
-	 */
 	public static final Tier TOOL_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_IRON_TOOL, 1200, 7f, 3f, 14, () -> Ingredient.of(new ItemStack(HeriosHelianModModItems.HELIAN_ALLOY_INGOT.get())));
 
 	public HelianSwordItem() {

@@ -37,9 +37,6 @@ public abstract class HelianalloyarmorItem extends ArmorItem {
 			list.add(Component.literal(line));
 	}
 
-	/**
-	 * While this piece is worn, the full-set bonus is checked each tick.
-	 */
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.inventoryTick(itemstack, world, entity, slot, selected);

@@ -17,9 +17,6 @@ public class HelianwandItem extends Item {
 		super(new Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON));
 	}
 
-	/**
-	 * On the server it shoots a wand projectile along the player's look.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		if (!world.isClientSide()) {

@@ -7,9 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
 
 public class HeriosHelianModModVariables {
-	/**
-	 * World-wide values, kept in the overworld's saved data so that they last over a restart.
-	 */
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "herios_helian_mod_mapvars";
 		static MapVariables clientDataMapVars = new MapVariables();

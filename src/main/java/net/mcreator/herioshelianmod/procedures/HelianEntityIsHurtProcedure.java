@@ -6,9 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 public class HelianEntityIsHurtProcedure {
-	/**
-	 * A player who hurts any Helian loses the Helians' trust for the whole world.
-	 */
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity instanceof Player) {
 			HeriosHelianModModVariables.MapVariables.get(world).helian_trust = false;

@@ -1,33 +1,17 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	protected final T menu;
-	protected final Component playerInventoryTitle;
-	protected int imageWidth = 176, imageHeight = 166, titleLabelX = 8, titleLabelY = 6, inventoryLabelX = 8, inventoryLabelY = 72, leftPos, topPos;
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		super(title);
-		this.menu = menu;
-		this.playerInventoryTitle = playerInventory.getDisplayName();
+public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.screens.Screen implements MenuAccess<T> {
+	T m;
+	Component i;
+	protected int imageWidth, imageHeight, leftPos, topPos;
+	public AbstractContainerScreen(T n, net.minecraft.world.entity.player.Inventory v, Component t) { super(t); m = n; i = v.getDisplayName(); }
+	public void render(GuiGraphics g, int x, int y, float p) {
+		renderBg(g, p, x, y);
+		g.drawString(font, title, 8, 6, 4210752, false);
+		g.drawString(font, i, 8, 72, 4210752, false);
 	}
-	@Override
-	protected void init() {
-		leftPos = (width - imageWidth) / 2;
-		topPos = (height - imageHeight) / 2;
-	}
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		renderBg(guiGraphics, partialTick, mouseX, mouseY);
-		renderLabels(guiGraphics, mouseX, mouseY);
-	}
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(font, title, titleLabelX, titleLabelY, 4210752, false);
-		guiGraphics.drawString(font, playerInventoryTitle, inventoryLabelX, inventoryLabelY, 4210752, false);
-	}
-	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-	public T getMenu() { return menu; }
+	protected abstract void renderBg(GuiGraphics g, float p, int x, int y);
+	public T getMenu() { return m; }
 }

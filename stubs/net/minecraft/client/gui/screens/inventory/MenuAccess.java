@@ -1,4 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-public interface MenuAccess<T extends AbstractContainerMenu> { T getMenu(); }
+public interface MenuAccess<T extends net.minecraft.world.inventory.AbstractContainerMenu> { T getMenu(); }

@@ -1,7 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder {
 	public static CubeListBuilder create() { return new CubeListBuilder(); }
-	public CubeListBuilder texOffs(int xTexOffs, int yTexOffs) { return this; }
-	public CubeListBuilder addBox(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ) { return this; }
+	public CubeListBuilder texOffs(int x, int y) { return this; }
+	public CubeListBuilder addBox(float x, float y, float z, float a, float b, float c) { return this; }
 }

@@ -1,17 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-import java.util.*;
+import java.util.HashMap;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition();
-		children.put(name, child);
-		return child;
-	}
-	public ModelPart bake(int texWidth, int texHeight) {
-		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake(texWidth, texHeight)));
-		return new ModelPart(parts);
-	}
+	HashMap<String, PartDefinition> c = new HashMap<>();
+	public PartDefinition addOrReplaceChild(String n, CubeListBuilder b, PartPose p) { var d = new PartDefinition(); c.put(n, d); return d; }
+	ModelPart bake() { var m = new HashMap<String, ModelPart>(); c.forEach((n, d) -> m.put(n, d.bake())); return new ModelPart(m); }
 }

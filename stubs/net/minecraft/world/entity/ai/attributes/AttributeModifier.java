@@ -1,8 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-import net.minecraft.resources.ResourceLocation;
-public record AttributeModifier(ResourceLocation id, double amount, Operation operation) {
-	public enum Operation {
-		ADD_VALUE, ADD_MULTIPLIED_BASE, ADD_MULTIPLIED_TOTAL
-	}
-}
+public record AttributeModifier(double amount) { public enum Operation { ADD_MULTIPLIED_BASE } }

@@ -1,25 +1,14 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.core.Holder;
 public class AttributeSupplier {
-	private final Map<Holder<Attribute>, Double> instances;
-	private AttributeSupplier(Map<Holder<Attribute>, Double> instances) { this.instances = instances; }
+	Map<Holder<Attribute>, Double> m = new HashMap<>();
 	public static Builder builder() { return new Builder(); }
-	public boolean hasAttribute(Holder<Attribute> attribute) { return instances.containsKey(attribute); }
-	public double getBaseValue(Holder<Attribute> attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value().getDescriptionId());
-		return value;
-	}
+	public double getBaseValue(Holder<Attribute> a) { return m.get(a); }
 	public static class Builder {
-		private final Map<Holder<Attribute>, Double> builder = new HashMap<>();
-		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }
-		public Builder add(Holder<Attribute> attribute, double value) {
-			builder.put(attribute, value);
-			return this;
-		}
-		public AttributeSupplier build() { return new AttributeSupplier(new HashMap<>(builder)); }
+		AttributeSupplier s = new AttributeSupplier();
+		public Builder add(Holder<Attribute> a, double v) { s.m.put(a, v); return this; }
+		public AttributeSupplier build() { return s; }
 	}
 }

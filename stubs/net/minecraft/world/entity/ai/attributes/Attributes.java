@@ -1,12 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.Holder;
-public class Attributes {
-	public static final Holder<Attribute> ARMOR = register("armor", 0);
-	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2);
-	public static final Holder<Attribute> FOLLOW_RANGE = register("follow_range", 32);
-	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20);
-	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7);
-	public static final Holder<Attribute> STEP_HEIGHT = register("step_height", 0.6);
-	private static Holder<Attribute> register(String name, double defaultValue) { return Holder.direct(new Attribute("attribute.name.generic." + name, defaultValue)); }
+public interface Attributes {
+	Holder<Attribute> ARMOR = r(), ATTACK_DAMAGE = r(), FOLLOW_RANGE = r(), MAX_HEALTH = r(), MOVEMENT_SPEED = r(), STEP_HEIGHT = r();
+	private static Holder<Attribute> r() { return Holder.direct(new Attribute()); }
 }

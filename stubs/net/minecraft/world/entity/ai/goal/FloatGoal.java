@@ -1,7 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.Mob;
 public class FloatGoal extends Goal {
-	public FloatGoal(Mob mob) { }
+	public FloatGoal(net.minecraft.world.entity.Mob m) {}
 	public boolean canUse() { return false; }
 }

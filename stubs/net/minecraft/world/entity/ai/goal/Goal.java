@@ -1,8 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {
 	public abstract boolean canUse();
 	public boolean canContinueToUse() { return canUse(); }
-	public void start() { }
-	public void stop() { }
+	public void start() {}
 }

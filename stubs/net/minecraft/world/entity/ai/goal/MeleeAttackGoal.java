@@ -1,13 +1,10 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob mob;
-	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { this.mob = mob; }
-	public boolean canUse() {
-		LivingEntity target = mob.getTarget();
-		return target != null && target.isAlive();
-	}
+	public MeleeAttackGoal(PathfinderMob m, double s, boolean f) { mob = m; }
+	public boolean canUse() { return false; }
 	protected boolean isTimeToAttack() { return true; }
-	protected boolean canPerformAttack(LivingEntity entity) { return isTimeToAttack() && mob.getSensing().hasLineOfSight(entity); }
+	protected boolean canPerformAttack(LivingEntity e) { return false; }
 }

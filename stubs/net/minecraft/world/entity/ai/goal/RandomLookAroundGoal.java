@@ -1,7 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.Mob;
 public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(Mob mob) { }
+	public RandomLookAroundGoal(net.minecraft.world.entity.Mob m) {}
 	public boolean canUse() { return false; }
 }

@@ -1,7 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.PathfinderMob;
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier) { }
+	public RandomStrollGoal(net.minecraft.world.entity.PathfinderMob m, double s) {}
 	public boolean canUse() { return false; }
 }

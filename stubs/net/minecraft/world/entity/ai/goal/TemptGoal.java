@@ -1,20 +1,10 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-import java.util.Comparator;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.crafting.Ingredient;
 public class TemptGoal extends Goal {
-	protected final PathfinderMob mob;
-	private final Ingredient items;
-	protected Player player;
-	public TemptGoal(PathfinderMob mob, double speedModifier, Ingredient items, boolean canScare) {
-		this.mob = mob;
-		this.items = items;
-	}
-	public boolean canUse() {
-		player = mob.level().getEntitiesOfClass(Player.class, mob.getBoundingBox().inflate(10)).stream().filter(p -> items.test(p.getMainHandItem()) || items.test(p.getOffhandItem()))
-				.min(Comparator.comparingDouble(mob::distanceToSqr)).orElse(null);
-		return player != null;
-	}
+	PathfinderMob m;
+	Ingredient i;
+	public TemptGoal(PathfinderMob p, double s, Ingredient n, boolean c) { m = p; i = n; }
+	public boolean canUse() { return m.level().getEntitiesOfClass(net.minecraft.world.entity.player.Player.class, m.getBoundingBox().inflate(10)).stream().anyMatch(p -> i.test(p.getItemBySlot(EquipmentSlot.MAINHAND))); }
 }

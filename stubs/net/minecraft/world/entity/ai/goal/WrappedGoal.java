@@ -1,3 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-public record WrappedGoal(int getPriority, Goal getGoal) { }
+public record WrappedGoal(Goal getGoal) {}

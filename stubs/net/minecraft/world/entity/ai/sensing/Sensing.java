@@ -1,7 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.sensing;
 import net.minecraft.world.entity.*;
-public class Sensing {
-	public Sensing(Mob mob) { }
-	public boolean hasLineOfSight(Entity entity) { return true; }
-}
+public record Sensing(Mob mob) { public boolean hasLineOfSight(Entity e) { return true; } }

@@ -1,9 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
-import net.minecraft.world.level.block.Block;
 public class BlockState {
-	private final Block owner;
-	public BlockState(Block owner) { this.owner = owner; }
-	public Block getBlock() { return owner; }
-	public int getLightEmission() { return owner.properties().lightEmission.applyAsInt(this); }
+	BlockBehaviour b;
+	public BlockState(net.minecraft.world.level.block.Block o) { b = o; }
+	public int getLightEmission() { return b.properties.lightEmission.applyAsInt(this); }
 }

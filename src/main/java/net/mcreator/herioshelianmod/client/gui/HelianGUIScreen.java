@@ -8,10 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * Draws a Helian menu's background, named after its menu type, its title and the inventory label.
- * The trade screens are the same for their own menus.
- */
 public class HelianGUIScreen extends AbstractContainerScreen<HelianGUIMenu> {
 	private final ResourceLocation texture;
 

@@ -14,22 +14,15 @@ import net.minecraft.world.entity.Entity;
 public class Modelhelian<T extends Entity> extends HierarchicalModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("herios_helian_mod", "modelhelian"), "main");
 	private final ModelPart root;
-	public final ModelPart head;
-	public final ModelPart body;
 
 	public Modelhelian(ModelPart root) {
 		this.root = root;
-		this.head = root.getChild("head");
-		this.body = root.getChild("body");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		return createLayer(8, 12);
 	}
 
-	/**
-	 * One plain box for the head and one for the body, of the given edge lengths.
-	 */
 	protected static LayerDefinition createLayer(float head, float body) {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
@@ -45,7 +38,5 @@ public class Modelhelian<T extends Entity> extends HierarchicalModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.head.yRot = netHeadYaw / (180F / (float) Math.PI);
-		this.head.xRot = headPitch / (180F / (float) Math.PI);
 	}
 }

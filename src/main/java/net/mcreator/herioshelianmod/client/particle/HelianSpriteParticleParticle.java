@@ -14,10 +14,7 @@ public class HelianSpriteParticleParticle extends TextureSheetParticle {
 
 	protected HelianSpriteParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.setSize(0.2f, 0.2f);
 		this.lifetime = 10;
-		this.gravity = 0f;
-		this.hasPhysics = false;
 		this.xd = vx;
 		this.yd = vy;
 		this.zd = vz;

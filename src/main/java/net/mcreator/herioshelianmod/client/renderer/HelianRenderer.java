@@ -10,9 +10,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
-/**
- * Draws a Helian mob with its own texture, its model scaled by the Helian's visual scale.
- */
 public class HelianRenderer<T extends Mob> extends MobRenderer<T, EntityModel<T>> {
 	private final ResourceLocation texture;
 

@@ -7,7 +7,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class HelianwarriorRenderer extends HelianRenderer<HelianwarriorEntity> {
-	// Keyframes are art; these blank definitions stand for the idle and walk animations.
 	private static final AnimationDefinition IDLE = AnimationDefinition.Builder.withLength(1f).looping().build();
 	private static final AnimationDefinition WALK = AnimationDefinition.Builder.withLength(1f).looping().build();
 

@@ -9,9 +9,6 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * A Helian's menu: the player's inventory and hotbar. The trade menus are the same under their own types.
- */
 public class HelianGUIMenu extends AbstractContainerMenu {
 	public final Player entity;
 

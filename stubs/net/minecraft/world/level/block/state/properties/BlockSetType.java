@@ -1,3 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
-public record BlockSetType(String name) { }
+public record BlockSetType(String name) {}
