@@ -14,10 +14,9 @@ public class Item implements ItemLike {
 	public boolean isValidRepairItem(ItemStack s, ItemStack r) { return false; }
 	public interface TooltipContext {}
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		public Properties stacksTo(int s) { maxStackSize = s; return this; }
-		public Properties durability(int d) { maxDamage = d; return stacksTo(1); }
-		public Properties rarity(Rarity r) { rarity = r; return this; }
+		int maxDamage;
+		public Properties stacksTo(int s) { return this; }
+		public Properties durability(int d) { maxDamage = d; return this; }
+		public Properties rarity(Rarity r) { return this; }
 	}
 }

@@ -6,8 +6,6 @@ public final class ItemStack {
 	Item i;
 	public ItemStack(ItemLike l) { i = l == null ? null : l.asItem(); }
 	public Item getItem() { return i; }
-	public int getMaxStackSize() { return i.properties.maxStackSize; }
 	public int getMaxDamage() { return i.properties.maxDamage; }
-	public Rarity getRarity() { return i.properties.rarity; }
 	public void inventoryTick(Level l, net.minecraft.world.entity.Entity e, int s, boolean c) { if (i != null) i.inventoryTick(this, l, e, s, c); }
 }

@@ -4,7 +4,10 @@ import static net.minecraft.core.registries.BuiltInRegistries.*;
 import java.nio.file.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 public class StandInLauncher {
 	public static void main(String[] a) throws Exception {
 		load();
@@ -32,8 +35,8 @@ public class StandInLauncher {
 				if (s != null && s.bus() == EventBusSubscriber.Bus.MOD) b.register(c);
 			}
 		}
-		for (var g : REGISTRY) b.post(new net.neoforged.neoforge.registries.RegisterEvent(g));
-		for (var e : java.util.List.of(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(), new net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent(), new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
+		for (var g : REGISTRY) b.post(new RegisterEvent(g));
+		for (var e : java.util.List.of(new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
 				new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent()))
 			b.post(e);
 	}

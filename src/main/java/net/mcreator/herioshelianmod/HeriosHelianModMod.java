@@ -1,13 +1,6 @@
 package net.mcreator.herioshelianmod;
 
-import net.mcreator.herioshelianmod.init.HeriosHelianModModBlocks;
-import net.mcreator.herioshelianmod.init.HeriosHelianModModEntities;
-import net.mcreator.herioshelianmod.init.HeriosHelianModModItems;
-import net.mcreator.herioshelianmod.init.HeriosHelianModModMenus;
-import net.mcreator.herioshelianmod.init.HeriosHelianModModMobEffects;
-import net.mcreator.herioshelianmod.init.HeriosHelianModModParticleTypes;
-import net.mcreator.herioshelianmod.init.HeriosHelianModModSounds;
-import net.mcreator.herioshelianmod.init.HeriosHelianModModTabs;
+import net.mcreator.herioshelianmod.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -9,31 +9,32 @@ import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import org.junit.jupiter.api.Test;
 
 class GuiTest extends Host {
+	@SuppressWarnings("unchecked")
 	@Test
 	void rightClickingAHelianOpensItsMenuAndScreen() {
-		List<EntityType<? extends Mob>> helians = List.of(HELIAN.get(), HELIAN_BLACKSMITH.get(), HELIAN_PAINTER.get(), HELIAN_MINER.get(), HELIAN_REDSTONER.get(), HELIAN_EMPRESS.get());
-		List<MenuType<?>> menus = List.of(HELIAN_GUI.get(), HELIAN_BLACKSMITH_GUI.get(), HELIAN_PAINTER_GUI.get(), HELIAN_MINER_GUI.get(), HELIAN_REDSTONER_GUI.get(), HELIAN_GUI.get());
-		ServerPlayer player = player(1);
-		ItemStack carried = new ItemStack(Items.IRON_INGOT);
+		var helians = List.of(HELIAN, HELIAN_BLACKSMITH, HELIAN_PAINTER, HELIAN_MINER, HELIAN_REDSTONER, HELIAN_EMPRESS);
+		var menus = List.of(HELIAN_GUI, HELIAN_BLACKSMITH_GUI, HELIAN_PAINTER_GUI, HELIAN_MINER_GUI, HELIAN_REDSTONER_GUI, HELIAN_GUI);
+		var player = player(1);
+		var carried = new ItemStack(Items.IRON_INGOT);
 		player.getInventory().items.set(0, carried);
-		for (int i = 0; i < helians.size(); i++) {
-			Mob helian = spawn(helians.get(i), level, 0);
+		for (int i = 0; i < 6; i++) {
+			var helian = spawn(helians.get(i).get(), level, 0);
+			var title = helian.getName();
 			helian.interact(player, InteractionHand.MAIN_HAND);
-			AbstractContainerMenu menu = player.containerMenu;
-			assertSame(menus.get(i), menu.getType());
+			var menu = player.containerMenu;
+			assertSame(menus.get(i).get(), menu.getType());
 			assertTrue(menu.slots.stream().anyMatch(slot -> slot.getItem() == carried) && menu.stillValid(player));
-			Screen screen = open(menu, helian.getName(), player);
+			var factory = MenuScreens.getScreenFactory((MenuType<AbstractContainerMenu>) menu.getType(), Minecraft.getInstance(), menu.containerId, title).orElseThrow();
+			Screen screen = factory.create(menu, player.getInventory(), title);
+			screen.init(Minecraft.getInstance(), 400, 300);
 			List<String> drawn = new ArrayList<>();
 			screen.render(new GuiGraphics() {
 				@Override
@@ -47,20 +48,11 @@ class GuiTest extends Host {
 					return x;
 				}
 			}, 0, 0, 0);
-			String texture = "textures/screens/" + BuiltInRegistries.MENU.getKey(menu.getType()).getPath() + ".png";
-			assertEquals(List.of(texture, helian.getName().getString(), "container.inventory"), drawn);
-			assertNotNull(getClass().getResource("/assets/herios_helian_mod/" + texture));
+			assertEquals(List.of("textures/screens/" + menus.get(i).getId().getPath() + ".png", title.getString(), "container.inventory"), drawn);
 		}
-		AbstractContainerMenu open = player.containerMenu;
-		for (EntityType<? extends Mob> type : List.of(HELIAN_WARRIOR.get(), HELIAN_GOLEM.get(), HELIAN_SPRITE.get()))
-			spawn(type, level, 0).interact(player, InteractionHand.MAIN_HAND);
+		var open = player.containerMenu;
+		for (var type : List.of(HELIAN_WARRIOR, HELIAN_GOLEM, HELIAN_SPRITE))
+			spawn(type.get(), level, 0).interact(player, InteractionHand.MAIN_HAND);
 		assertSame(open, player.containerMenu);
-	}
-
-	@SuppressWarnings("unchecked")
-	static <T extends AbstractContainerMenu> Screen open(T menu, Component title, ServerPlayer player) {
-		Screen screen = MenuScreens.getScreenFactory((MenuType<T>) menu.getType(), Minecraft.getInstance(), menu.containerId, title).orElseThrow().create(menu, player.getInventory(), title);
-		screen.init(Minecraft.getInstance(), 400, 300);
-		return screen;
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.herioshelianmod;
 
 import java.util.*;
 
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
@@ -14,10 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.loading.StandInLauncher;
 
-/**
- * Loads the mod once through the launcher; each test gets a new server and world, which keep the
- * sounds played and the particles made.
- */
+/** Loads the mod once; each test gets a new server and worlds that keep sounds and particles. */
 abstract class Host {
 	static {
 		try {

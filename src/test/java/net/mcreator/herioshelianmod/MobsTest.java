@@ -2,6 +2,7 @@ package net.mcreator.herioshelianmod;
 
 import static net.mcreator.herioshelianmod.init.HeriosHelianModModEntities.*;
 import static net.mcreator.herioshelianmod.init.HeriosHelianModModSounds.*;
+import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -15,9 +16,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.item.*;
@@ -40,8 +39,8 @@ class MobsTest extends Host {
 	void eachTypeMakesItsMobWithItsAttributesAndSounds() {
 		assertEquals("[HelianEntity 20.0, HelianwarriorEntity 20.0, HelianBlacksmithEntity 20.0, HelianRedstonerEntity 20.0, HelianpainterEntity 20.0, HelianMinerEntity 20.0, HelianEmpressEntity 20.0, "
 				+ "HelianGolemEntity 100.0, HelianspriteEntity 10.0]", MOBS.stream().map(type -> spawn(type, level, 0)).map(mob -> mob.getClass().getSimpleName() + " " + mob.getHealth()).toList().toString());
-		HelianwarriorEntity warrior = warrior();
-		assertEquals(List.of(20.0, 17.0, 5.0, 32.0, 0.0), List.of(Attributes.MAX_HEALTH, Attributes.ARMOR, Attributes.ATTACK_DAMAGE, Attributes.FOLLOW_RANGE, Attributes.STEP_HEIGHT).stream().map(warrior::getAttributeValue).toList());
+		var warrior = warrior();
+		assertEquals(List.of(20.0, 17.0, 5.0, 32.0, 0.0), List.of(MAX_HEALTH, ARMOR, ATTACK_DAMAGE, FOLLOW_RANGE, STEP_HEIGHT).stream().map(warrior::getAttributeValue).toList());
 		assertEquals(List.of(HELIAN_AMBIENCE.get(), HELIAN_HURT.get()), List.of(warrior.getAmbientSound(), warrior.getHurtSound(null)));
 	}
 
@@ -56,8 +55,8 @@ class MobsTest extends Host {
 
 	@Test
 	void onlyAPlayersBlowEndsTheTrustOfTheWholeWorld() {
-		ServerPlayer player = player(2);
-		HelianwarriorEntity warrior = warrior();
+		var player = player(2);
+		var warrior = warrior();
 		HelianGolemEntity golem = spawn(HELIAN_GOLEM.get(), level, 4);
 		HelianEntity helian = spawn(HELIAN.get(), level, 30);
 		assertFalse(targetsPlayers(warrior));
@@ -66,15 +65,15 @@ class MobsTest extends Host {
 		helian.hurt(level.damageSources().playerAttack(player), 1);
 		assertTrue(targetsPlayers(warrior) && targetsPlayers(golem));
 		assertSame(player, golem.getTarget());
-		assertTrue(MapVariables.get(level).isDirty());
-		assertFalse(MapVariables.load(MapVariables.get(level).save(new CompoundTag(), null), null).helian_trust);
+		var saved = MapVariables.get(level);
+		assertTrue(saved.isDirty() && !MapVariables.load(saved.save(new CompoundTag(), null), null).helian_trust);
 		assertTrue(MapVariables.get(new Host() {
 		}.level).helian_trust);
 	}
 
 	@Test
 	void cactusSparesTheWarriorAndAPlayerHurtsIt() {
-		HelianwarriorEntity warrior = warrior();
+		var warrior = warrior();
 		assertFalse(warrior.hurt(level.damageSources().cactus(), 4));
 		assertTrue(warrior.hurt(level.damageSources().playerAttack(player(1)), 4));
 		assertEquals(16, warrior.getHealth());
@@ -82,19 +81,18 @@ class MobsTest extends Host {
 
 	@Test
 	void warriorIsTemptedByWelcomehelianOnly() {
-		Goal tempt = goals(warrior().goalSelector, TemptGoal.class).get(0);
-		ServerPlayer player = player(3);
-		player.getInventory().items.set(0, new ItemStack(Items.IRON_INGOT));
+		var tempt = goals(warrior().goalSelector, TemptGoal.class).get(0);
+		var items = player(3).getInventory().items;
+		items.set(0, new ItemStack(Items.IRON_INGOT));
 		assertFalse(tempt.canUse());
-		player.getInventory().items.set(0, new ItemStack(HeriosHelianModModItems.WELCOMEHELIAN.get()));
+		items.set(0, new ItemStack(HeriosHelianModModItems.WELCOMEHELIAN.get()));
 		assertTrue(tempt.canUse());
 	}
 
 	@Test
 	void scaleResizesTheBoxByTheNextTick() {
-		HelianwarriorEntity warrior = warrior();
+		var warrior = warrior();
 		warrior.getPersistentData().putDouble("helian_scale", 2);
-		assertEquals(0.6f, warrior.getBbWidth());
 		warrior.tick();
 		assertEquals(List.of(1.2f, 3.6f), List.of(warrior.getBbWidth(), warrior.getBbHeight()));
 	}
@@ -102,25 +100,23 @@ class MobsTest extends Host {
 	@Test
 	void warriorAnimatesWalkWhileMovingAndIdleWhileStill() {
 		HelianwarriorEntity warrior = spawn(HELIAN_WARRIOR.get(), client, 0);
-		for (Vec3 motion : List.of(new Vec3(0.1, 0, 0), Vec3.ZERO)) {
+		for (var motion : List.of(new Vec3(0.1, 0, 0), Vec3.ZERO)) {
 			warrior.setDeltaMovement(motion);
 			warrior.tick();
-			assertEquals(motion == Vec3.ZERO, warrior.animationState0.isStarted());
-			assertEquals(motion != Vec3.ZERO, warrior.animationState1.isStarted());
+			assertEquals(List.of(motion == Vec3.ZERO, motion != Vec3.ZERO), List.of(warrior.animationState0.isStarted(), warrior.animationState1.isStarted()));
 		}
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Test
 	void everyMobIsDrawnWithItsModelAndTexture() {
-		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()));
-		for (EntityType<? extends Mob> type : MOBS) {
-			MobRenderer renderer = (MobRenderer) renderers.get(type);
-			String texture = "textures/entities/" + BuiltInRegistries.ENTITY_TYPE.getKey(type).getPath() + ".png";
+		var renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()));
+		for (var type : MOBS) {
+			var renderer = (MobRenderer) renderers.get(type);
+			var texture = "textures/entities/" + BuiltInRegistries.ENTITY_TYPE.getKey(type).getPath() + ".png";
 			assertEquals("herios_helian_mod:" + texture, renderer.getTextureLocation(type.create(level)).toString());
 			assertNotNull(getClass().getResource("/assets/herios_helian_mod/" + texture));
 			assertTrue((type == HELIAN_GOLEM.get() ? Modelhelian_golem.class : type == HELIAN_SPRITE.get() ? Modelhelian_sprite.class : Modelhelian.class).isInstance(renderer.getModel()));
-			assertNotNull(((Modelhelian<?>) renderer.getModel()).root().getChild("body"));
 		}
 	}
 

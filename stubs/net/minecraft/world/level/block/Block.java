@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
-	BlockState s = new BlockState(this);
+	BlockState s = new BlockState();
 	public Block(Properties p) { super(p); }
 	public BlockState defaultBlockState() { return s; }
 	public Item asItem() { return Item.BY_BLOCK.get(this); }

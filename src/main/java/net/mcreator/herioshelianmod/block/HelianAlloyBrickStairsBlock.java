@@ -1,7 +1,6 @@
 package net.mcreator.herioshelianmod.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.*;
 
 public class HelianAlloyBrickStairsBlock extends StairBlock {
 	public HelianAlloyBrickStairsBlock() {

@@ -1,33 +1,19 @@
 package net.mcreator.herioshelianmod.entity;
 
-import net.mcreator.herioshelianmod.init.HeriosHelianModModItems;
-import net.mcreator.herioshelianmod.init.HeriosHelianModModMenus;
-import net.mcreator.herioshelianmod.procedures.HelianEntityIsHurtProcedure;
-import net.mcreator.herioshelianmod.procedures.HelianModelVisualScaleProcedure;
+import net.mcreator.herioshelianmod.init.*;
+import net.mcreator.herioshelianmod.procedures.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityDimensions;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.Pose;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.TemptGoal;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
@@ -40,10 +26,10 @@ public class HelianEntity extends PathfinderMob {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
-		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(2, new TemptGoal(this, 1, Ingredient.of(HeriosHelianModModItems.WELCOMEHELIAN.get()), false));
-		this.goalSelector.addGoal(3, new RandomLookAroundGoal(this));
-		this.goalSelector.addGoal(4, new FloatGoal(this));
+		goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
+		goalSelector.addGoal(2, new TemptGoal(this, 1, Ingredient.of(HeriosHelianModModItems.WELCOMEHELIAN.get()), false));
+		goalSelector.addGoal(3, new RandomLookAroundGoal(this));
+		goalSelector.addGoal(4, new FloatGoal(this));
 	}
 
 	protected MenuType<?> menu() {
@@ -68,7 +54,7 @@ public class HelianEntity extends PathfinderMob {
 				}
 			});
 		}
-		return InteractionResult.sidedSuccess(this.level().isClientSide());
+		return InteractionResult.sidedSuccess(level().isClientSide());
 	}
 
 	@Override
@@ -93,14 +79,14 @@ public class HelianEntity extends PathfinderMob {
 
 	@Override
 	public boolean hurt(DamageSource damagesource, float amount) {
-		HelianEntityIsHurtProcedure.execute(this.level(), damagesource.getEntity());
+		HelianEntityIsHurtProcedure.execute(level(), damagesource.getEntity());
 		return super.hurt(damagesource, amount);
 	}
 
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		this.refreshDimensions();
+		refreshDimensions();
 	}
 
 	@Override

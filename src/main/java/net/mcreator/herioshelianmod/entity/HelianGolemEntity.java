@@ -1,13 +1,9 @@
 package net.mcreator.herioshelianmod.entity;
 
 import net.mcreator.herioshelianmod.procedures.HelianTrustFalseProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
@@ -20,8 +16,8 @@ public class HelianGolemEntity extends HelianEntity {
 
 	@Override
 	protected void registerGoals() {
-		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
-		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<Player>(this, Player.class, true, false) {
+		goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+		targetSelector.addGoal(2, new NearestAttackableTargetGoal<Player>(this, Player.class, true, false) {
 			@Override
 			public boolean canUse() {
 				return super.canUse() && HelianTrustFalseProcedure.execute(HelianGolemEntity.this.level());
@@ -32,8 +28,8 @@ public class HelianGolemEntity extends HelianEntity {
 				return super.canContinueToUse() && HelianTrustFalseProcedure.execute(HelianGolemEntity.this.level());
 			}
 		});
-		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 0.8));
-		this.goalSelector.addGoal(4, new RandomLookAroundGoal(this));
+		goalSelector.addGoal(3, new RandomStrollGoal(this, 0.8));
+		goalSelector.addGoal(4, new RandomLookAroundGoal(this));
 	}
 
 	@Override

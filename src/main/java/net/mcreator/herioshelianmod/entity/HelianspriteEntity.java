@@ -6,8 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 
@@ -30,8 +29,8 @@ public class HelianspriteEntity extends HelianEntity {
 	@Override
 	public void tick() {
 		super.tick();
-		if (this.level().isClientSide())
-			this.level().addParticle(HeriosHelianModModParticleTypes.HELIAN_SPRITE_PARTICLE.get(), this.getX(), this.getY() + 0.3, this.getZ(), 0, 0, 0);
+		if (level().isClientSide())
+			level().addParticle(HeriosHelianModModParticleTypes.HELIAN_SPRITE_PARTICLE.get(), getX(), getY() + 0.3, getZ(), 0, 0, 0);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

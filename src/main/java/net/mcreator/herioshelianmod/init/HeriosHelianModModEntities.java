@@ -1,26 +1,13 @@
 package net.mcreator.herioshelianmod.init;
 
 import net.mcreator.herioshelianmod.HeriosHelianModMod;
-import net.mcreator.herioshelianmod.entity.HelianBlacksmithEntity;
-import net.mcreator.herioshelianmod.entity.HelianEmpressEntity;
-import net.mcreator.herioshelianmod.entity.HelianEntity;
-import net.mcreator.herioshelianmod.entity.HelianGolemEntity;
-import net.mcreator.herioshelianmod.entity.HelianMinerEntity;
-import net.mcreator.herioshelianmod.entity.HelianRedstonerEntity;
-import net.mcreator.herioshelianmod.entity.HelianWandProjectileEntity;
-import net.mcreator.herioshelianmod.entity.HelianpainterEntity;
-import net.mcreator.herioshelianmod.entity.HelianspriteEntity;
-import net.mcreator.herioshelianmod.entity.HelianwarriorEntity;
+import net.mcreator.herioshelianmod.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class HeriosHelianModModEntities {
@@ -47,13 +34,9 @@ public class HeriosHelianModModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(HELIAN.get(), HelianEntity.createAttributes().build());
+		for (var helian : java.util.List.of(HELIAN, HELIAN_BLACKSMITH, HELIAN_REDSTONER, HELIAN_PAINTER, HELIAN_MINER, HELIAN_EMPRESS))
+			event.put(helian.get(), HelianEntity.createAttributes().build());
 		event.put(HELIAN_WARRIOR.get(), HelianwarriorEntity.createAttributes().build());
-		event.put(HELIAN_BLACKSMITH.get(), HelianBlacksmithEntity.createAttributes().build());
-		event.put(HELIAN_REDSTONER.get(), HelianRedstonerEntity.createAttributes().build());
-		event.put(HELIAN_PAINTER.get(), HelianpainterEntity.createAttributes().build());
-		event.put(HELIAN_MINER.get(), HelianMinerEntity.createAttributes().build());
-		event.put(HELIAN_EMPRESS.get(), HelianEmpressEntity.createAttributes().build());
 		event.put(HELIAN_GOLEM.get(), HelianGolemEntity.createAttributes().build());
 		event.put(HELIAN_SPRITE.get(), HelianspriteEntity.createAttributes().build());
 	}

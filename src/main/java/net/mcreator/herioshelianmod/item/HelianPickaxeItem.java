@@ -1,7 +1,6 @@
 package net.mcreator.herioshelianmod.item;
 
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class HelianPickaxeItem extends PickaxeItem {
 	public HelianPickaxeItem() {

@@ -1,7 +1,6 @@
 package net.mcreator.herioshelianmod.item;
 
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class HelianShovelItem extends ShovelItem {
 	public HelianShovelItem() {

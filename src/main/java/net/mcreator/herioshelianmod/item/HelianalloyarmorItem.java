@@ -1,22 +1,16 @@
 package net.mcreator.herioshelianmod.item;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.mcreator.herioshelianmod.init.HeriosHelianModModItems;
-import net.mcreator.herioshelianmod.procedures.HelianArmorBonusTextProcedure;
-import net.mcreator.herioshelianmod.procedures.HelianalloyarmorBonusProcedure;
+import net.mcreator.herioshelianmod.procedures.*;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -26,8 +20,8 @@ public abstract class HelianalloyarmorItem extends ArmorItem {
 			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_iron")), () -> Ingredient.of(new ItemStack(HeriosHelianModModItems.HELIAN_ALLOY_INGOT.get())),
 			List.of(new ArmorMaterial.Layer(ResourceLocation.parse("herios_helian_mod:helian_alloy_armor"))), 2f, 0.1f));
 
-	public HelianalloyarmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ARMOR_MATERIAL, type, properties);
+	public HelianalloyarmorItem(ArmorItem.Type type) {
+		super(ARMOR_MATERIAL, type, new Item.Properties().durability(type.getDurability(30)));
 	}
 
 	@Override
@@ -46,25 +40,25 @@ public abstract class HelianalloyarmorItem extends ArmorItem {
 
 	public static class Helmet extends HelianalloyarmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(30)));
+			super(ArmorItem.Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends HelianalloyarmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(30)));
+			super(ArmorItem.Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends HelianalloyarmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(30)));
+			super(ArmorItem.Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends HelianalloyarmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(30)));
+			super(ArmorItem.Type.BOOTS);
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class HeriosHelianModModVariables {
 	public static class MapVariables extends SavedData {
-		public static final String DATA_NAME = "herios_helian_mod_mapvars";
 		static MapVariables clientDataMapVars = new MapVariables();
 		public boolean helian_trust = true;
 
@@ -26,7 +25,7 @@ public class HeriosHelianModModVariables {
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
-				return level.getServer().overworld().getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load, null), DATA_NAME);
+				return level.getServer().overworld().getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load, null), "herios_helian_mod_mapvars");
 			return clientDataMapVars;
 		}
 	}

@@ -5,7 +5,7 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.screens.Screen implements MenuAccess<T> {
 	T m;
 	Component i;
-	protected int imageWidth, imageHeight, leftPos, topPos;
+	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 	public AbstractContainerScreen(T n, net.minecraft.world.entity.player.Inventory v, Component t) { super(t); m = n; i = v.getDisplayName(); }
 	public void render(GuiGraphics g, int x, int y, float p) {
 		renderBg(g, p, x, y);

@@ -13,13 +13,11 @@ public class HelianGUIScreen extends AbstractContainerScreen<HelianGUIMenu> {
 
 	public HelianGUIScreen(HelianGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
-		this.texture = ResourceLocation.parse("herios_helian_mod:textures/screens/" + BuiltInRegistries.MENU.getKey(container.getType()).getPath() + ".png");
+		texture = ResourceLocation.parse("herios_helian_mod:textures/screens/" + BuiltInRegistries.MENU.getKey(container.getType()).getPath() + ".png");
 	}
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(texture, leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
 	}
 }

@@ -1,22 +1,21 @@
 package net.mcreator.herioshelianmod.client.model;
 
 import net.minecraft.client.model.HierarchicalModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class Modelhelian<T extends Entity> extends HierarchicalModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("herios_helian_mod", "modelhelian"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelhelian");
 	private final ModelPart root;
 
 	public Modelhelian(ModelPart root) {
 		this.root = root;
+	}
+
+	protected static ModelLayerLocation layer(String name) {
+		return new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("herios_helian_mod", name), "main");
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -24,11 +23,10 @@ public class Modelhelian<T extends Entity> extends HierarchicalModel<T> {
 	}
 
 	protected static LayerDefinition createLayer(float head, float body) {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.getRoot();
-		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 0).addBox(-head / 2, -head, -head / 2, head, head, head), PartPose.offset(0.0F, 24 - 2 * body, 0.0F));
-		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 32).addBox(-body / 2, 0, -body / 4, body, 2 * body, body / 2), PartPose.offset(0.0F, 24 - 2 * body, 0.0F));
-		return LayerDefinition.create(meshdefinition, 64, 64);
+		MeshDefinition mesh = new MeshDefinition();
+		mesh.getRoot().addOrReplaceChild("head", CubeListBuilder.create().addBox(-head / 2, -head, -head / 2, head, head, head), PartPose.offset(0, 24 - body, 0));
+		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 32).addBox(-body / 2, 0, -body / 4, body, body, body / 2), PartPose.offset(0, 24 - body, 0));
+		return LayerDefinition.create(mesh, 64, 64);
 	}
 
 	@Override

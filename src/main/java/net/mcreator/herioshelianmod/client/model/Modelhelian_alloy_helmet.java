@@ -1,19 +1,12 @@
 package net.mcreator.herioshelianmod.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
-public class Modelhelian_alloy_helmet<T extends Entity> extends Modelhelian<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("herios_helian_mod", "modelhelian_alloy_helmet"), "main");
-
-	public Modelhelian_alloy_helmet(ModelPart root) {
-		super(root);
-	}
+public class Modelhelian_alloy_helmet {
+	public static final ModelLayerLocation LAYER_LOCATION = Modelhelian.layer("modelhelian_alloy_helmet");
 
 	public static LayerDefinition createBodyLayer() {
-		return createLayer(9, 6);
+		return Modelhelian.createLayer(9, 6);
 	}
 }

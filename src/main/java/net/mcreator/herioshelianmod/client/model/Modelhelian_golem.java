@@ -1,13 +1,11 @@
 package net.mcreator.herioshelianmod.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class Modelhelian_golem<T extends Entity> extends Modelhelian<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("herios_helian_mod", "modelhelian_golem"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelhelian_golem");
 
 	public Modelhelian_golem(ModelPart root) {
 		super(root);

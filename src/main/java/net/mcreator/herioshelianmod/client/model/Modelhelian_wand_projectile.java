@@ -1,19 +1,12 @@
 package net.mcreator.herioshelianmod.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
-public class Modelhelian_wand_projectile<T extends Entity> extends Modelhelian<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("herios_helian_mod", "modelhelian_wand_projectile"), "main");
-
-	public Modelhelian_wand_projectile(ModelPart root) {
-		super(root);
-	}
+public class Modelhelian_wand_projectile {
+	public static final ModelLayerLocation LAYER_LOCATION = Modelhelian.layer("modelhelian_wand_projectile");
 
 	public static LayerDefinition createBodyLayer() {
-		return createLayer(4, 2);
+		return Modelhelian.createLayer(4, 2);
 	}
 }

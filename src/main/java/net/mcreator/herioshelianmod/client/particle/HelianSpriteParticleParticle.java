@@ -1,10 +1,7 @@
 package net.mcreator.herioshelianmod.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.SimpleParticleType;
 
 public class HelianSpriteParticleParticle extends TextureSheetParticle {
@@ -14,11 +11,11 @@ public class HelianSpriteParticleParticle extends TextureSheetParticle {
 
 	protected HelianSpriteParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.lifetime = 10;
-		this.xd = vx;
-		this.yd = vy;
-		this.zd = vz;
-		this.pickSprite(spriteSet);
+		lifetime = 10;
+		xd = vx;
+		yd = vy;
+		zd = vz;
+		pickSprite(spriteSet);
 	}
 
 	@Override

@@ -7,8 +7,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class HelianwarriorRenderer extends HelianRenderer<HelianwarriorEntity> {
-	private static final AnimationDefinition IDLE = AnimationDefinition.Builder.withLength(1f).looping().build();
-	private static final AnimationDefinition WALK = AnimationDefinition.Builder.withLength(1f).looping().build();
+	private static final AnimationDefinition BLANK = AnimationDefinition.Builder.withLength(1f).looping().build();
 
 	public HelianwarriorRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modelhelian.LAYER_LOCATION)), "helian_warrior");
@@ -21,9 +20,8 @@ public class HelianwarriorRenderer extends HelianRenderer<HelianwarriorEntity> {
 
 		@Override
 		public void setupAnim(HelianwarriorEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-			this.animate(entity.animationState0, IDLE, ageInTicks);
-			this.animate(entity.animationState1, WALK, ageInTicks);
+			animate(entity.animationState0, BLANK, ageInTicks);
+			animate(entity.animationState1, BLANK, ageInTicks);
 		}
 	}
 }
