@@ -6,8 +6,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("herios_helian_mod")
 public class HeriosHelianModMod {
-	public static final String MODID = "herios_helian_mod";
-
 	public HeriosHelianModMod(IEventBus modEventBus) {
 		HeriosHelianModModSounds.REGISTRY.register(modEventBus);
 		HeriosHelianModModBlocks.REGISTRY.register(modEventBus);

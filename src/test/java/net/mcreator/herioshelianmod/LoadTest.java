@@ -55,8 +55,7 @@ class LoadTest extends Host {
 		var tools = List.of(HELIAN_SWORD, HELIAN_PICKAXE, HELIAN_AXE, HELIAN_SHOVEL, HELIAN_HOE, HELIAN_SHIELD);
 		for (int i = 0; i < 6; i++) {
 			Item tool = assertInstanceOf(kinds.get(i), tools.get(i).get());
-			assertTrue(tool.isValidRepairItem(ItemStack.EMPTY, new ItemStack(HELIAN_ALLOY_INGOT.get())));
-			assertFalse(tool.isValidRepairItem(ItemStack.EMPTY, new ItemStack(Items.IRON_INGOT)));
+			assertTrue(tool.isValidRepairItem(null, new ItemStack(HELIAN_ALLOY_INGOT.get())) && !tool.isValidRepairItem(null, new ItemStack(Items.IRON_INGOT)));
 		}
 		assertEquals(1024, new ItemStack(HELIAN_SHIELD.get()).getMaxDamage());
 		var blocking = ResourceLocation.parse("minecraft:blocking");
@@ -74,7 +73,8 @@ class LoadTest extends Host {
 		var shot = shots.get(0);
 		assertSame(HELIAN_PROJECTILE.get(), shot.getItem().getItem());
 		shot.tick();
-		assertEquals(List.of(1, 1.5, 0.0), List.of(shots.size(), Math.round(shot.getX() * 1e6) / 1e6, Math.round(shot.getZ() * 1e6) / 1e6));
+		assertEquals(List.of(1, 1.5), List.of(shots.size(), shot.getX()));
+		assertEquals(0, shot.getZ(), 1e-9);
 		var zombie = spawn(EntityType.ZOMBIE, level, 6);
 		for (int i = 0; i < 5 && !shot.isRemoved(); i++)
 			shot.tick();

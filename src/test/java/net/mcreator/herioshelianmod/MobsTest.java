@@ -1,6 +1,7 @@
 package net.mcreator.herioshelianmod;
 
 import static net.mcreator.herioshelianmod.init.HeriosHelianModModEntities.*;
+import static net.mcreator.herioshelianmod.init.HeriosHelianModModMenus.*;
 import static net.mcreator.herioshelianmod.init.HeriosHelianModModSounds.*;
 import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -13,12 +14,18 @@ import net.mcreator.herioshelianmod.entity.*;
 import net.mcreator.herioshelianmod.init.HeriosHelianModModItems;
 import net.mcreator.herioshelianmod.network.HeriosHelianModModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
@@ -37,8 +44,9 @@ class MobsTest extends Host {
 
 	@Test
 	void eachTypeMakesItsMobWithItsAttributesAndSounds() {
-		assertEquals("[HelianEntity 20.0, HelianwarriorEntity 20.0, HelianBlacksmithEntity 20.0, HelianRedstonerEntity 20.0, HelianpainterEntity 20.0, HelianMinerEntity 20.0, HelianEmpressEntity 20.0, "
-				+ "HelianGolemEntity 100.0, HelianspriteEntity 10.0]", MOBS.stream().map(type -> spawn(type, level, 0)).map(mob -> mob.getClass().getSimpleName() + " " + mob.getHealth()).toList().toString());
+		for (var type : MOBS)
+			assertEquals(BuiltInRegistries.ENTITY_TYPE.getKey(type).getPath().replace("_", "") + "entity", spawn(type, level, 0).getClass().getSimpleName().toLowerCase());
+		assertEquals(List.of(20f, 20f, 20f, 20f, 20f, 20f, 20f, 100f, 10f), MOBS.stream().map(type -> spawn(type, level, 0).getHealth()).toList());
 		var warrior = warrior();
 		assertEquals(List.of(20.0, 17.0, 5.0, 32.0, 0.0), List.of(MAX_HEALTH, ARMOR, ATTACK_DAMAGE, FOLLOW_RANGE, STEP_HEIGHT).stream().map(warrior::getAttributeValue).toList());
 		assertEquals(List.of(HELIAN_AMBIENCE.get(), HELIAN_HURT.get()), List.of(warrior.getAmbientSound(), warrior.getHurtSound(null)));
@@ -127,5 +135,44 @@ class MobsTest extends Host {
 		assertTrue(sprite.isNoGravity());
 		assertInstanceOf(HelianSpriteParticleParticle.class, particles.get(0));
 		assertSame(HELIAN_SPRITE_HURT.get(), sprite.getDeathSound());
+	}
+
+	@SuppressWarnings("unchecked")
+	@Test
+	void rightClickingAHelianOpensItsMenuAndScreen() {
+		var helians = List.of(HELIAN, HELIAN_BLACKSMITH, HELIAN_PAINTER, HELIAN_MINER, HELIAN_REDSTONER, HELIAN_EMPRESS);
+		var menus = List.of(HELIAN_GUI, HELIAN_BLACKSMITH_GUI, HELIAN_PAINTER_GUI, HELIAN_MINER_GUI, HELIAN_REDSTONER_GUI, HELIAN_GUI);
+		var player = player(1);
+		var carried = new ItemStack(Items.IRON_INGOT);
+		player.getInventory().items.set(0, carried);
+		for (int i = 0; i < 6; i++) {
+			var helian = spawn(helians.get(i).get(), level, 0);
+			var title = helian.getName();
+			helian.interact(player, InteractionHand.MAIN_HAND);
+			var menu = player.containerMenu;
+			assertSame(menus.get(i).get(), menu.getType());
+			assertTrue(menu.slots.stream().anyMatch(slot -> slot.getItem() == carried) && menu.stillValid(player));
+			var factory = MenuScreens.getScreenFactory((MenuType<AbstractContainerMenu>) menu.getType(), Minecraft.getInstance(), menu.containerId, title).orElseThrow();
+			Screen screen = factory.create(menu, player.getInventory(), title);
+			screen.init(Minecraft.getInstance(), 400, 300);
+			List<String> drawn = new ArrayList<>();
+			screen.render(new GuiGraphics() {
+				@Override
+				public void blit(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int tw, int th) {
+					drawn.add(texture.getPath());
+				}
+
+				@Override
+				public int drawString(Font font, Component text, int x, int y, int color, boolean shadow) {
+					drawn.add(text.getString());
+					return x;
+				}
+			}, 0, 0, 0);
+			assertEquals(List.of("textures/screens/" + menus.get(i).getId().getPath() + ".png", title.getString(), "container.inventory"), drawn);
+		}
+		var open = player.containerMenu;
+		for (var type : List.of(HELIAN_WARRIOR, HELIAN_GOLEM, HELIAN_SPRITE))
+			spawn(type.get(), level, 0).interact(player, InteractionHand.MAIN_HAND);
+		assertSame(open, player.containerMenu);
 	}
 }

@@ -2,9 +2,7 @@ package net.mcreator.herioshelianmod.entity;
 
 import net.mcreator.herioshelianmod.init.*;
 import net.mcreator.herioshelianmod.procedures.*;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.*;
@@ -25,7 +23,6 @@ public class HelianEntity extends PathfinderMob {
 
 	@Override
 	protected void registerGoals() {
-		super.registerGoals();
 		goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
 		goalSelector.addGoal(2, new TemptGoal(this, 1, Ingredient.of(HeriosHelianModModItems.WELCOMEHELIAN.get()), false));
 		goalSelector.addGoal(3, new RandomLookAroundGoal(this));
@@ -58,18 +55,13 @@ public class HelianEntity extends PathfinderMob {
 	}
 
 	@Override
-	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
-		return false;
-	}
-
-	@Override
 	public SoundEvent getAmbientSound() {
-		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("herios_helian_mod:helian.ambience"));
+		return HeriosHelianModModSounds.HELIAN_AMBIENCE.get();
 	}
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("herios_helian_mod:helian.hurt"));
+		return HeriosHelianModModSounds.HELIAN_HURT.get();
 	}
 
 	@Override

@@ -28,8 +28,6 @@ public class HelianGolemEntity extends HelianEntity {
 				return super.canContinueToUse() && HelianTrustFalseProcedure.execute(HelianGolemEntity.this.level());
 			}
 		});
-		goalSelector.addGoal(3, new RandomStrollGoal(this, 0.8));
-		goalSelector.addGoal(4, new RandomLookAroundGoal(this));
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 package net.mcreator.herioshelianmod.entity;
 
-import net.mcreator.herioshelianmod.init.HeriosHelianModModParticleTypes;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.herioshelianmod.init.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -23,7 +21,7 @@ public class HelianspriteEntity extends HelianEntity {
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("herios_helian_mod:helian_sprite.hurt"));
+		return HeriosHelianModModSounds.HELIAN_SPRITE_HURT.get();
 	}
 
 	@Override

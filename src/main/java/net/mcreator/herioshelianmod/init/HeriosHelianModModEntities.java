@@ -1,6 +1,5 @@
 package net.mcreator.herioshelianmod.init;
 
-import net.mcreator.herioshelianmod.HeriosHelianModMod;
 import net.mcreator.herioshelianmod.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.*;
@@ -11,7 +10,7 @@ import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class HeriosHelianModModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, HeriosHelianModMod.MODID);
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "herios_helian_mod");
 	public static final DeferredHolder<EntityType<?>, EntityType<HelianEntity>> HELIAN = register("helian", HelianEntity::new, MobCategory.CREATURE, 0.6f, 1.8f);
 	public static final DeferredHolder<EntityType<?>, EntityType<HelianwarriorEntity>> HELIAN_WARRIOR = register("helian_warrior", HelianwarriorEntity::new, MobCategory.CREATURE, 0.6f, 1.8f);
 	public static final DeferredHolder<EntityType<?>, EntityType<HelianBlacksmithEntity>> HELIAN_BLACKSMITH = register("helian_blacksmith", HelianBlacksmithEntity::new, MobCategory.CREATURE, 0.6f, 1.8f);
