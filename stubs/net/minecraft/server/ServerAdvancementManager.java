@@ -2,8 +2,8 @@
 package net.minecraft.server;
 import net.minecraft.advancements.AdvancementHolder;
 public class ServerAdvancementManager {
+	java.util.Map<Object, AdvancementHolder> m = new java.util.HashMap<>();
 	public AdvancementHolder get(net.minecraft.resources.ResourceLocation i) {
-		var s = getClass().getResourceAsStream("/data/" + i.namespace() + "/advancement/" + i.path() + ".json");
-		return new AdvancementHolder(i, com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(s)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+		return m.computeIfAbsent(i, k -> new AdvancementHolder(i, com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(getClass().getResourceAsStream("/data/" + i.namespace() + "/advancement/" + i.path() + ".json"))).getAsJsonObject().getAsJsonObject("criteria").keySet()));
 	}
 }
