@@ -17,7 +17,7 @@ public abstract class LivingEntity extends Entity {
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public double getAttributeValue(Holder<Attribute> t) {
 		var v = new double[] { 1 };
-		e.values().forEach(i -> i.getEffect().value().createModifiers(i.getAmplifier(), (k, m) -> { if (k == t) v[0] += m.amount(); }));
+		e.values().forEach(i -> i.getEffect().value().createModifiers((k, m) -> { if (k == t) v[0] += m.amount(); }));
 		return a.getBaseValue(t) * v[0];
 	}
 	protected EntityDimensions getDefaultDimensions(Pose p) { return type.dimensions; }

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.ai.sensing.Sensing;
 import net.minecraft.world.entity.player.Player;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
-	Sensing s = new Sensing(this);
+	Sensing s = new Sensing();
 	LivingEntity t;
 	protected int xpReward;
 	Mob(EntityType<? extends Mob> t, net.minecraft.world.level.Level l) { super(t, l); registerGoals(); }

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
 public class Slot {
-	Container c;
+	Inventory c;
 	int s;
-	public Slot(Container o, int i, int x, int y) { c = o; s = i; }
+	public Slot(Inventory o, int i, int x, int y) { c = o; s = i; }
 	public net.minecraft.world.item.ItemStack getItem() { return c.getItem(s); }
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
-public class Inventory implements net.minecraft.world.Container {
+public class Inventory {
 	public final List<ItemStack> items = l(36), armor = l(4);
 	public final Player player;
 	Inventory(Player p) { player = p; }

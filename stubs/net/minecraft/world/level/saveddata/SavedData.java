@@ -7,5 +7,5 @@ public abstract class SavedData {
 	public abstract CompoundTag save(CompoundTag t, net.minecraft.core.HolderLookup.Provider r);
 	public void setDirty() { d = true; }
 	public boolean isDirty() { return d; }
-	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, net.minecraft.core.HolderLookup.Provider, T> deserializer, net.minecraft.util.datafix.DataFixTypes type) {}
+	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, net.minecraft.core.HolderLookup.Provider, T> deserializer, Object type) {}
 }
