@@ -18,5 +18,6 @@ public class Item implements ItemLike {
 		public Properties stacksTo(int s) { return this; }
 		public Properties durability(int d) { maxDamage = d; return this; }
 		public Properties rarity(Rarity r) { return this; }
+		public Properties attributes(net.minecraft.world.item.component.ItemAttributeModifiers a) { return this; }
 	}
 }

@@ -21,6 +21,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.common.EffectCures;
 import org.junit.jupiter.api.Test;
@@ -33,6 +34,8 @@ class LoadTest extends Host {
 			var item = assertInstanceOf(BlockItem.class, block.asItem());
 			assertSame(block, item.getBlock());
 			assertEquals(block == HeriosHelianModModBlocks.HELIAN_DOOR.get(), item instanceof DoubleHighBlockItem);
+			if (block instanceof StairBlock)
+				assertEquals(6, block.getExplosionResistance());
 		}
 	}
 

@@ -6,4 +6,9 @@ public class HelianAlloyBrickStairsBlock extends StairBlock {
 	public HelianAlloyBrickStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), HelianAlloyBricksBlock.familyProperties());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }

@@ -6,4 +6,9 @@ public class HelianbricksstairsBlock extends StairBlock {
 	public HelianbricksstairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), HelianbricksBlock.familyProperties());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-public class BlockState {}
+public record BlockState(net.minecraft.world.level.block.Block getBlock) {}
