@@ -1,14 +1,10 @@
 package net.mcreator.herioshelianmod.block;
 
+import net.mcreator.herioshelianmod.init.HeriosHelianModModBlocks;
 import net.minecraft.world.level.block.*;
 
 public class HelianAlloyBrickStairsBlock extends StairBlock {
 	public HelianAlloyBrickStairsBlock() {
-		super(Blocks.AIR.defaultBlockState(), HelianAlloyBricksBlock.familyProperties());
-	}
-
-	@Override
-	public float getExplosionResistance() {
-		return 6f;
+		super(HeriosHelianModModBlocks.HELIAN_ALLOY_BRICKS.get().defaultBlockState(), HelianAlloyBricksBlock.familyProperties());
 	}
 }

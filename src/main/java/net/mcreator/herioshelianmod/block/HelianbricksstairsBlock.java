@@ -1,14 +1,10 @@
 package net.mcreator.herioshelianmod.block;
 
+import net.mcreator.herioshelianmod.init.HeriosHelianModModBlocks;
 import net.minecraft.world.level.block.*;
 
 public class HelianbricksstairsBlock extends StairBlock {
 	public HelianbricksstairsBlock() {
-		super(Blocks.AIR.defaultBlockState(), HelianbricksBlock.familyProperties());
-	}
-
-	@Override
-	public float getExplosionResistance() {
-		return 6f;
+		super(HeriosHelianModModBlocks.HELIAN_BRICKS.get().defaultBlockState(), HelianbricksBlock.familyProperties());
 	}
 }
