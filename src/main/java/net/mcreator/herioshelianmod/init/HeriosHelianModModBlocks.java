@@ -1,7 +1,6 @@
 package net.mcreator.herioshelianmod.init;
 
 import net.mcreator.herioshelianmod.block.ChiseledhelianbricksBlock;
-import net.mcreator.herioshelianmod.block.HeianTilesSlabBlock;
 import net.mcreator.herioshelianmod.block.HelianAlloyBlockBlock;
 import net.mcreator.herioshelianmod.block.HelianAlloyBrickSlabBlock;
 import net.mcreator.herioshelianmod.block.HelianAlloyBrickStairsBlock;
@@ -14,6 +13,7 @@ import net.mcreator.herioshelianmod.block.HelianSmallBricksBlock;
 import net.mcreator.herioshelianmod.block.HelianSmallBricksSlabBlock;
 import net.mcreator.herioshelianmod.block.HelianSmallBricksStairsBlock;
 import net.mcreator.herioshelianmod.block.HelianSmallBricksWallBlock;
+import net.mcreator.herioshelianmod.block.HelianTilesSlabBlock;
 import net.mcreator.herioshelianmod.block.HelianTilesStairsBlock;
 import net.mcreator.herioshelianmod.block.HelianTilesWallBlock;
 import net.mcreator.herioshelianmod.block.HelianbricksBlock;
@@ -63,11 +63,7 @@ public class HeriosHelianModModBlocks {
 	public static final DeferredBlock<Block> HELIAN_LAMP = REGISTRY.register("helian_lamp", HelianlampBlock::new);
 	public static final DeferredBlock<Block> HELIAN_ALLOY_BLOCK = REGISTRY.register("helian_alloy_block", HelianAlloyBlockBlock::new);
 	public static final DeferredBlock<Block> HELIAN_TILES_STAIRS = REGISTRY.register("helian_tiles_stairs", HelianTilesStairsBlock::new);
-	/**
-	 * The field, id and class names differ here. The id helian_tiles_slab is what saves, models
-	 * and loot tables refer to, whatever the class is called.
-	 */
-	public static final DeferredBlock<Block> HELIAN_TILES_SLAB = REGISTRY.register("helian_tiles_slab", HeianTilesSlabBlock::new);
+	public static final DeferredBlock<Block> HELIAN_TILES_SLAB = REGISTRY.register("helian_tiles_slab", HelianTilesSlabBlock::new);
 	public static final DeferredBlock<Block> HELIAN_TILES_WALL = REGISTRY.register("helian_tiles_wall", HelianTilesWallBlock::new);
 	public static final DeferredBlock<Block> HELIAN_SMALL_BRICKS = REGISTRY.register("helian_small_bricks", HelianSmallBricksBlock::new);
 	public static final DeferredBlock<Block> HELIAN_SMALL_BRICKS_STAIRS = REGISTRY.register("helian_small_bricks_stairs", HelianSmallBricksStairsBlock::new);

@@ -1,4 +1,0 @@
-package net.mcreator.herioshelianmod.block;
-
-public class HeianTilesSlabBlock extends HelianbricksslabBlock {
-}

@@ -1,0 +1,4 @@
+package net.mcreator.herioshelianmod.block;
+
+public class HelianTilesSlabBlock extends HelianbricksslabBlock {
+}
