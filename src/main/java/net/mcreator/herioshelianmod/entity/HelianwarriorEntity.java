@@ -13,7 +13,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -59,54 +58,34 @@ public class HelianwarriorEntity extends PathfinderMob {
 				// width, not squared. With both widths at 0.6 the limit is 0.36 + 0.6 = 0.96, so
 				// hits land only within about 0.98 blocks. A larger visual scale widens the box
 				// and so the reach.
-				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (double)(this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth()) && this.mob.getSensing().hasLineOfSight(entity);
+				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth() && this.mob.getSensing().hasLineOfSight(entity);
 			}
 		});
 		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<Player>(this, Player.class, true, false) {
 			@Override
 			public boolean canUse() {
-				double x = getX();
-				double y = getY();
-				double z = getZ();
-				Entity entity = HelianwarriorEntity.this;
-				Level world = HelianwarriorEntity.this.level();
 				// Players are targeted only while the trust procedure returns true. It is checked
 				// again in canContinueToUse, so a chase already under way is dropped once it turns
 				// false.
-				return super.canUse() && HelianTrustFalseProcedure.execute(world);
+				return super.canUse() && HelianTrustFalseProcedure.execute(HelianwarriorEntity.this.level());
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = getX();
-				double y = getY();
-				double z = getZ();
-				Entity entity = HelianwarriorEntity.this;
-				Level world = HelianwarriorEntity.this.level();
-				return super.canContinueToUse() && HelianTrustFalseProcedure.execute(world);
+				return super.canContinueToUse() && HelianTrustFalseProcedure.execute(HelianwarriorEntity.this.level());
 			}
 		});
 		this.targetSelector.addGoal(4, new NearestAttackableTargetGoal<ServerPlayer>(this, ServerPlayer.class, true, false) {
 			@Override
 			public boolean canUse() {
-				double x = getX();
-				double y = getY();
-				double z = getZ();
-				Entity entity = HelianwarriorEntity.this;
-				Level world = HelianwarriorEntity.this.level();
 				// This mirrors the Player goal above with the same trust gate, at a lower
 				// priority.
-				return super.canUse() && HelianTrustFalseProcedure.execute(world);
+				return super.canUse() && HelianTrustFalseProcedure.execute(HelianwarriorEntity.this.level());
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = getX();
-				double y = getY();
-				double z = getZ();
-				Entity entity = HelianwarriorEntity.this;
-				Level world = HelianwarriorEntity.this.level();
-				return super.canContinueToUse() && HelianTrustFalseProcedure.execute(world);
+				return super.canContinueToUse() && HelianTrustFalseProcedure.execute(HelianwarriorEntity.this.level());
 			}
 		});
 		// When hit, it targets the attacker and alerts nearby mobs of the same type.
@@ -141,16 +120,9 @@ public class HelianwarriorEntity extends PathfinderMob {
 
 	@Override
 	public boolean hurt(DamageSource damagesource, float amount) {
-		double x = this.getX();
-		double y = this.getY();
-		double z = this.getZ();
-		Level world = this.level();
-		Entity entity = this;
-		Entity sourceentity = damagesource.getEntity();
-		Entity immediatesourceentity = damagesource.getDirectEntity();
 		// This runs before the cactus check, so even cactus hits reach the procedure. The source
 		// entity is null for damage with no attacker, such as cactus or falling.
-		HelianEntityIsHurtProcedure.execute(world, sourceentity);
+		HelianEntityIsHurtProcedure.execute(this.level(), damagesource.getEntity());
 		// Cactus damage is refused outright, so none of super.hurt's effects apply to it: no
 		// health loss and no hurt sound.
 		if (damagesource.is(DamageTypes.CACTUS))
@@ -179,14 +151,9 @@ public class HelianwarriorEntity extends PathfinderMob {
 
 	@Override
 	public EntityDimensions getDefaultDimensions(Pose pose) {
-		Entity entity = this;
-		Level world = this.level();
-		double x = this.getX();
-		double y = this.getY();
-		double z = this.getZ();
 		// The procedure's result multiplies both width and height. For example, 2.0 doubles the
 		// box on each axis.
-		return super.getDefaultDimensions(pose).scale((float) HelianModelVisualScaleProcedure.execute(entity));
+		return super.getDefaultDimensions(pose).scale((float) HelianModelVisualScaleProcedure.execute(this));
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {
